@@ -1,0 +1,24 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+
+class StudentContactAllTabListener implements View.OnClickListener {
+    final StudentContactActivity activity;
+
+    StudentContactAllTabListener(StudentContactActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Tapping the tab already shown does nothing. Otherwise the list is hidden behind the
+        // spinner until the students arrive.
+        if (activity.tabIndex != 0) {
+            activity.tabIndex = 0;
+            activity.setTabColor(0);
+            activity.expandList.setVisibility(8);
+            activity.progressBar.setVisibility(0);
+            activity.loadStudents();
+        }
+    }
+}

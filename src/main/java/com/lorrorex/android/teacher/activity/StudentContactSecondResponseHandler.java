@@ -1,0 +1,82 @@
+package com.lorrorex.android.teacher.activity;
+
+import com.alibaba.fastjson.JSON;
+import com.lorrorex.common.util.TimelineModel;
+import com.loopj.android.http.JsonHttpResponseHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.Header;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
+    final StudentContactActivity activity;
+
+    StudentContactSecondResponseHandler(StudentContactActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The data array is read only for a "000000" code, compared ignoring case. Any other code, or
+     * a parse error, leaves the array empty, which ends in the no-data state with retry hidden.
+     */
+    @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        TimelineModel tm = null;
+        activity.expandList.setVisibility(0);
+        activity.progressBar.setVisibility(8);
+        List<JSONObject> data = new ArrayList<>();
+        JSONArray jsonArray = new JSONArray();
+        try {
+            if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {
+                jsonArray = response.getJSONArray("data");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Cleared before refilling, so each response replaces this tab's rows instead of appending
+        // to them.
+        activity.orgUserList.clear();
+        if (jsonArray != null) {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                try {
+                    tm = JSON.parseObject(jsonArray.getString(i), TimelineModel.class);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                activity.orgUserList.add(tm);
+            }
+            // Empty and non-empty results differ only in whether noDataView shows. Retry stays
+            // hidden in both cases.
+            if (activity.orgUserList.size() == 0) {
+                activity.noDataView.setVisibility(0);
+                activity.retryView.setVisibility(8);
+                activity.showList(1);
+                return;
+            }
+            activity.noDataView.setVisibility(8);
+            activity.retryView.setVisibility(8);
+            activity.showList(1);
+            return;
+        }
+        activity.noDataView.setText("获取数据失败，请检查网络");
+        activity.noDataView.setVisibility(0);
+        activity.retryView.setVisibility(0);
+        activity.showList(1);
+    }
+
+    /**
+     * Leaves orgUserList and the list view as they were. Only the error text and the retry button
+     * are shown.
+     */
+    @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
+    public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
+        activity.progressBar.setVisibility(8);
+        activity.noDataView.setText("网络连接失败，请检查网络");
+        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(0);
+    }
+}

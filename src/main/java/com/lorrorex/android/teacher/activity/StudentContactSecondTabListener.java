@@ -1,0 +1,24 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+
+class StudentContactSecondTabListener implements View.OnClickListener {
+    final StudentContactActivity activity;
+
+    StudentContactSecondTabListener(StudentContactActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Ignored when this tab is already active. Otherwise the list is hidden behind the spinner
+        // until the org users arrive.
+        if (activity.tabIndex != 1) {
+            activity.tabIndex = 1;
+            activity.setTabColor(1);
+            activity.expandList.setVisibility(8);
+            activity.progressBar.setVisibility(0);
+            activity.loadOrgUsers();
+        }
+    }
+}

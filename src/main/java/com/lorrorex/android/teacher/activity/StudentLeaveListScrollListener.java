@@ -1,0 +1,38 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.widget.AbsListView;
+
+/**
+ * Pages the leave list in steps of 10 rows.
+ */
+class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
+    final StudentLeaveListActivity activity;
+
+    StudentLeaveListScrollListener(StudentLeaveListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.widget.AbsListView.OnScrollListener
+    public void onScroll(AbsListView listView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        // sortMode stores the index of the last visible row. With rows 5 to 9 visible it is 9.
+        activity.scrollPosition = firstVisibleItem;
+        activity.sortMode = (firstVisibleItem + visibleItemCount) - 1;
+        // A page shorter than 10 means no further page follows, so the footer is hidden.
+        if (activity.pendingLeaves.size() < 10 && activity.listView.getAdapter() != null) {
+            activity.footerView.setVisibility(8);
+        }
+    }
+
+    /**
+     * After two full pages pageStart is 20, so the third request asks for 10 rows starting at 20.
+     */
+    @Override // android.widget.AbsListView.OnScrollListener
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+        // When scrolling stops on the last item and the last page was full, load the next page
+        if (activity.sortMode == activity.listView.getAdapter().getCount() - 1 && scrollState == 0 && activity.pendingLeaves.size() == 10) {
+            StudentLeaveListActivity studentLeaveListActivity = activity;
+            studentLeaveListActivity.pageStart = studentLeaveListActivity.pageStart + 10;
+            activity.loadLeaves(10, activity.pageStart, false, activity.sortBy, activity.sortOrder);
+        }
+    }
+}

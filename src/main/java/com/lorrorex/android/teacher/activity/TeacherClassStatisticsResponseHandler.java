@@ -1,0 +1,77 @@
+package com.lorrorex.android.teacher.activity;
+
+import com.alibaba.fastjson.JSON;
+import com.lorrorex.common.vo.org.StatisticsTechCourseModel;
+import com.loopj.android.http.JsonHttpResponseHandler;
+
+import org.apache.http.Header;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class TeacherClassStatisticsResponseHandler extends JsonHttpResponseHandler {
+    final TeacherClassStatisticsActivity activity;
+
+    TeacherClassStatisticsResponseHandler(TeacherClassStatisticsActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The data array is read only for a "000000" code, compared ignoring case. Any other code, or
+     * a parse error, leaves the array empty, which ends in the no-data state with retry hidden.
+     */
+    @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        StatisticsTechCourseModel vo = null;
+        activity.progressBar.setVisibility(8);
+        JSONArray jsonArray = new JSONArray();
+        try {
+            if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {
+                jsonArray = response.getJSONArray("data");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Cleared before refilling, so each response replaces the statistics instead of appending
+        // to them.
+        activity.statisticsList.clear();
+        if (jsonArray != null) {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                try {
+                    vo = JSON.parseObject(jsonArray.getString(i), StatisticsTechCourseModel.class);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                activity.statisticsList.add(vo);
+            }
+            // Empty and non-empty results differ only in whether noDataView shows. The same list
+            // goes to showStatistics either way.
+            if (activity.statisticsList.size() == 0) {
+                activity.noDataView.setVisibility(0);
+                activity.retryView.setVisibility(8);
+                activity.showStatistics(activity.statisticsList);
+                return;
+            }
+            activity.noDataView.setVisibility(8);
+            activity.retryView.setVisibility(8);
+            activity.showStatistics(activity.statisticsList);
+            return;
+        }
+        activity.noDataView.setText("获取数据失败，请检查网络");
+        activity.noDataView.setVisibility(0);
+        activity.retryView.setVisibility(0);
+        activity.showStatistics(activity.statisticsList);
+    }
+
+    /**
+     * Leaves statisticsList and the shown rows as they were. Only the error text and the retry
+     * button are shown.
+     */
+    @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
+    public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
+        activity.progressBar.setVisibility(8);
+        activity.noDataView.setText("网络连接失败，请检查网络");
+        activity.noDataView.setVisibility(0);
+        activity.retryView.setVisibility(0);
+    }
+}

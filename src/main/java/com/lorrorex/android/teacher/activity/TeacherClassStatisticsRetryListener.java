@@ -1,0 +1,21 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+
+class TeacherClassStatisticsRetryListener implements View.OnClickListener {
+    final TeacherClassStatisticsActivity activity;
+
+    TeacherClassStatisticsRetryListener(TeacherClassStatisticsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Shows the spinner and hides both error views, then reloads without changing the tab or
+        // the date range.
+        activity.progressBar.setVisibility(0);
+        activity.noDataView.setVisibility(8);
+        activity.retryView.setVisibility(8);
+        activity.loadStatistics();
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+class TeacherCourseProgressCourseTabListener implements View.OnClickListener {
+    final TeacherCourseProgressActivity activity;
+
+    TeacherCourseProgressCourseTabListener(TeacherCourseProgressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        activity.highlightTab(2);
+        // An empty adapter clears the other tab's rows. orderBy is set before loadProgress, so the
+        // load starts with this tab's value.
+        activity.adapter = activity.new ProgressAdapter(activity.context, new ArrayList<>());
+        activity.expandList.setAdapter(activity.adapter);
+        activity.progressBar.setVisibility(0);
+        activity.noDataView.setVisibility(8);
+        activity.retryView.setVisibility(8);
+        activity.orderBy = "course";
+        activity.loadProgress();
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+
+class TeacherCourseProgressRetryListener implements View.OnClickListener {
+    final TeacherCourseProgressActivity activity;
+
+    TeacherCourseProgressRetryListener(TeacherCourseProgressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Shows the spinner and hides both error views, then reloads without changing the selected
+        // tab or orderBy.
+        activity.progressBar.setVisibility(0);
+        activity.noDataView.setVisibility(8);
+        activity.retryView.setVisibility(8);
+        activity.loadProgress();
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorrorex.common.spring;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.PropertySource;
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
+
+@Configuration
+@PropertySource( value = {"classpath:web-dev.properties",
+        "classpath:message.properties"})
+
+public class ContextConfig {
+
+  @Bean
+  public static PropertySourcesPlaceholderConfigurer properties() {
+    return new PropertySourcesPlaceholderConfigurer();
+  }
+}
