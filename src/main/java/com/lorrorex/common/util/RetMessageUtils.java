@@ -9,8 +9,13 @@ import org.springframework.core.env.Environment;
  */
 public class RetMessageUtils {
 
-	@Autowired
+	// Spring injects no static field: ContextConfig imports this class, and the setter fills it.
 	private static Environment environment;
+
+	@Autowired
+	public void setEnvironment(Environment environment) {
+		RetMessageUtils.environment = environment;
+	}
 	
 	
 	// 系统异常
