@@ -205,8 +205,8 @@ public class ClassNotificationActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         app = (LorrorexApplication) getApplication();
-        if (app.getUser() != null) {
-            userId = app.getUser().getUserId();
+        if (app.getCurrentUser() != null) {
+            userId = app.getCurrentUser().getUserId();
         } else {
             userId = AppSettings.getUserId(this);
         }

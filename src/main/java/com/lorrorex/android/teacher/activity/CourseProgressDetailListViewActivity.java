@@ -96,8 +96,8 @@ public class CourseProgressDetailListViewActivity extends Activity {
             this.context = context;
             this.items = items;
             app = ((LorrorexApplication) ((Activity) context).getApplication());
-            if (app.getUser() != null) {
-                userId = app.getUser().getUserId();
+            if (app.getCurrentUser() != null) {
+                userId = app.getCurrentUser().getUserId();
             } else {
                 userId = AppSettings.getUserId(context);
             }

@@ -48,7 +48,7 @@ public class SettingsActivity extends Activity {
 					R.drawable.close_icon));
 		}
 
-		if (AppSettings.isNotificationEnabled(this)) {
+		if (AppSettings.isPushEnabled(this)) {
 			switchNotification.setImageDrawable(getResources().getDrawable(
 					R.drawable.open_icon));
 		} else {

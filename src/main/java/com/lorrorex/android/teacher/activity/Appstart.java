@@ -1,0 +1,27 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import com.lorrorex.android.teacher.LorrorexApplication;
+import com.powers.teacher.R;
+
+/** The launcher: asks whether to check for a new version and, on confirm, runs the check. */
+public class Appstart extends Activity {
+
+	LorrorexApplication app;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		app = (LorrorexApplication) getApplication();
+
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle(R.string.dialog_title);
+		builder.setMessage(R.string.update_confirm_content);
+		builder.setNegativeButton(R.string.cancel, null);
+		builder.setPositiveButton(R.string.ok, new AppStartConfirmListener(this));
+		builder.create().show();
+	}
+}
