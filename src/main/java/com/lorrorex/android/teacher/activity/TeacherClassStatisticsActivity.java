@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lorrorex.android.teacher.LorrorexApplication;
-import com.lorrorex.android.teacher.adapter.StatisticsListAdapter;
+import com.lorrorex.android.teacher.adapter.TeacherClassStatisticsAdapter;
 import com.lorrorex.android.teacher.util.ApiRequest;
 import com.lorrorex.android.teacher.util.AppSettings;
 import com.lorrorex.common.vo.org.OClassTeacherSignVO;
@@ -28,7 +28,7 @@ public class TeacherClassStatisticsActivity extends Activity {
 			TAB_ALL = 3;
 
 	ExpandableListView expandList;
-	StatisticsListAdapter adapter;
+	TeacherClassStatisticsAdapter adapter;
 	Context context;
 	private LinearLayout backupLayout;
 	ProgressBar progressBar;
@@ -162,9 +162,9 @@ public class TeacherClassStatisticsActivity extends Activity {
 	}
 
 	///// 显示数据 /////
-	private void showStatistics(
+	void showStatistics(
 			List<StatisticsTechCourseModel<OClassTeacherSignVO>> statisticsList) {
-		adapter = new StatisticsListAdapter(context, statisticsList);
+		adapter = new TeacherClassStatisticsAdapter(context, statisticsList);
 		expandList.setAdapter(adapter);
 		expandList.setGroupIndicator(null);
 		expandList.setSelection(0);

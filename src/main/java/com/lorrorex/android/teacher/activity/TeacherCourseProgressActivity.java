@@ -97,7 +97,7 @@ public class TeacherCourseProgressActivity extends Activity {
 	}
 
 	///// 显示数据 /////
-	private void showProgress(List<OStudentVO> studentList) {
+	void showProgress(List<OStudentVO> studentList) {
 		adapter = new CourseProgressAdapter(context, studentList);
 		expandList.setAdapter(adapter);
 		expandList.setGroupIndicator(null);

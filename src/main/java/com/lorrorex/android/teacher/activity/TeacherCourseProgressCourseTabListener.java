@@ -16,7 +16,7 @@ class TeacherCourseProgressCourseTabListener implements View.OnClickListener {
         activity.highlightTab(2);
         // An empty adapter clears the other tab's rows. orderBy is set before loadProgress, so the
         // load starts with this tab's value.
-        activity.adapter = activity.new ProgressAdapter(activity.context, new ArrayList<>());
+        activity.adapter = activity.new CourseProgressAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
         activity.progressBar.setVisibility(0);
         activity.noDataView.setVisibility(8);
