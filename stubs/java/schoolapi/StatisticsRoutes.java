@@ -2,6 +2,7 @@ package schoolapi;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.lorrorex.common.util.PinYinUtil;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -68,7 +69,7 @@ final class StatisticsRoutes {
         return rows;
     }
 
-    /** The teacher's students, each with its booked, used (signed) and still available schedules; orderBy=baby sorts by name, else by course and class. */
+    /** The teacher's students, each with its booked, used (signed) and still available schedules; orderBy=baby sorts by the name's pinyin, else by course and class. */
     static List<JSONObject> progress(SchoolApiServer server, SchoolApiServer.Request request) {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject cls : server.where("class", "teacherId", request.query.get("teacherId"))) {
@@ -95,7 +96,7 @@ final class StatisticsRoutes {
         Comparator<JSONObject> byCourse = Comparator.comparing((JSONObject r) -> r.getLong("courseId"))
                 .thenComparing(r -> r.getLong("classId")).thenComparing(r -> r.getString("name"));
         rows.sort("baby".equals(request.query.get("orderBy"))
-                ? Comparator.comparing((JSONObject r) -> r.getString("name")).thenComparing(byCourse) : byCourse);
+                ? Comparator.comparing((JSONObject r) -> PinYinUtil.getFullSpell(r.getString("name"))).thenComparing(byCourse) : byCourse);
         return rows;
     }
 
