@@ -1,6 +1,8 @@
 package com.lorrorex.android.teacher.activity;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
+import com.lorrorex.common.vo.org.OClassTeacherSignVO;
 import com.lorrorex.common.vo.org.StatisticsTechCourseModel;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
@@ -38,7 +40,8 @@ class TeacherClassStatisticsResponseHandler extends JsonHttpResponseHandler {
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
-                    vo = JSON.parseObject(jsonArray.getString(i), StatisticsTechCourseModel.class);
+                    // Parsed with its element type: as a raw class, detail would hold bare SuperVOs.
+                    vo = JSON.parseObject(jsonArray.getString(i), new TypeReference<StatisticsTechCourseModel<OClassTeacherSignVO>>() {});
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
