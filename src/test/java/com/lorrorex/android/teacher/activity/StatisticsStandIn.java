@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.android.teacher.util.AppSettings;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -21,13 +22,16 @@ import java.util.function.BooleanSupplier;
 
 import schoolapi.SchoolApiServer;
 
-/** The school API stand-in with the statistics screens' data and today's lesson; the app points at it as teacher 7. */
-final class StatisticsStandIn {
+/** Runs the school API stand-in with the statistics screens' data and today's lesson for a test; the app points at it as teacher 7. */
+final class StatisticsStandIn extends ExternalResource {
 
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
-    static SchoolApiServer start() throws Exception {
-        SchoolApiServer server = new SchoolApiServer(0);
+    SchoolApiServer server;
+
+    @Override
+    protected void before() throws Exception {
+        server = new SchoolApiServer(0);
         server.load(new File(StatisticsStandIn.class.getResource("/schoolapi/statistics-data.json").toURI()));
         server.records("schedule").add(JSON.parseObject("{id:102,classId:1,times:3,title:'色彩复习',start:'" + TODAY + " 09:00:00'}"));
         server.records("studentSign").add(JSON.parseObject("{babyId:55,scheduleId:102,transfer:true}"));
@@ -35,7 +39,12 @@ final class StatisticsStandIn {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putLong("user_id", 7).commit();
         AppSettings.setApiOrigin(app, server.origin());
-        return server.start();
+        server.start();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     /** Runs the main looper, where the answers arrive, until done holds (at most 10 s). */

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import com.lorrorex.android.teacher.util.AppSettings;
 import com.powers.teacher.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,26 +25,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import schoolapi.SchoolApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class TeacherClassStatisticsActivityTest {
 
     private static final List<String> TODAYS_ROWS = List.of("美术 美术小一班 签到 1/2 上课 1/1",
             "第3次课 签到 1 人 " + TODAY + " 08:58");
 
-    private SchoolApiServer server;
+    @Rule
+    public final StatisticsStandIn standIn = new StatisticsStandIn();
+
     private TeacherClassStatisticsActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StatisticsStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void open() throws InterruptedException {
         activity = Robolectric.setupActivity(TeacherClassStatisticsActivity.class);
@@ -114,7 +103,7 @@ public class TeacherClassStatisticsActivityTest {
         assertEquals(TODAY.substring(0, 8) + "01", activity.startDate);
         assertEquals(TODAY, activity.endDate);
 
-        server.records("schedule").clear();
+        standIn.server.records("schedule").clear();
         activity.findViewById(R.id.this_week).performClick();
         await(() -> activity.progressBar.getVisibility() == View.GONE);
         assertEquals(List.of(), rows());
@@ -124,12 +113,12 @@ public class TeacherClassStatisticsActivityTest {
 
     @Test
     public void failureOffersRetryWhichReloadsTheSameRange() throws Exception {
-        AppSettings.setApiOrigin(RuntimeEnvironment.getApplication(), server.origin() + "/down");
+        AppSettings.setApiOrigin(RuntimeEnvironment.getApplication(), standIn.server.origin() + "/down");
         open();
         assertEquals("网络连接失败，请检查网络", activity.noDataView.getText().toString());
         assertEquals(View.VISIBLE, activity.retryView.getVisibility());
 
-        AppSettings.setApiOrigin(activity, server.origin());
+        AppSettings.setApiOrigin(activity, standIn.server.origin());
         activity.retryView.performClick();
         assertEquals(View.GONE, activity.retryView.getVisibility());
         await(() -> activity.progressBar.getVisibility() == View.GONE);
