@@ -1,0 +1,42 @@
+package com.lorrorex.android.teacher.util;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Uploads pictures to the school API's file store and deletes them again; call it off the main thread. */
+public class PicUploader {
+
+	/** Uploads the picture at path under the type ids; its url, or null when the upload fails. */
+	public String upload(String path, String typeIds, Context context) {
+		File file = new File(path);
+		byte[] bytes;
+		try {
+			bytes = Files.readAllBytes(file.toPath());
+		} catch (IOException e) {
+			Log.w("lorrorex_teacher", "upload " + path, e);
+			return null;
+		}
+		JSONObject answer = RequestSender.send("http://www.school-app.example/upload/pic.do?name="
+				+ encode(file.getName()) + "&typeIds=" + encode(typeIds), bytes, "image/jpeg");
+		return answer != null && "000000".equals(answer.getString("code")) ? answer.getString("data") : null;
+	}
+
+	/** Deletes the uploaded picture at url; whether the store removed it. */
+	public boolean delete(String url, String typeIds, Context context) {
+		JSONObject answer = RequestSender.send("http://www.school-app.example/upload/delete.do?url="
+				+ encode(url) + "&typeIds=" + encode(typeIds), new byte[0], "text/plain");
+		return answer != null && "000000".equals(answer.getString("code")) && answer.getIntValue("data") > 0;
+	}
+
+	private static String encode(String value) {
+		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
+	}
+}
