@@ -29,7 +29,7 @@ final class NoticeRoutes {
             // POST /org/{kind}.do with the entry as JSON: stores it, gives its new id.
             server.route("/org/" + kind + ".do", r -> {
                 JSONObject entry = JSON.parseObject(new String(r.body, "UTF-8"));
-                entry.put("id", server.records(kind).size() + 1);
+                entry.put("id", nextId(server, kind));
                 entry.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 server.records(kind).add(entry);
                 return entry.get("id");
@@ -38,7 +38,8 @@ final class NoticeRoutes {
         // POST /upload/pic.do?name=&typeIds= with the picture's bytes: stores it, gives its url.
         server.route("/upload/pic.do", r -> {
             JSONObject file = new JSONObject();
-            file.put("url", server.origin() + "/files/" + (server.records("file").size() + 1) + "/" + r.query.get("name"));
+            file.put("id", nextId(server, "file"));
+            file.put("url", server.origin() + "/files/" + file.get("id") + "/" + r.query.get("name"));
             file.put("typeIds", r.query.get("typeIds"));
             file.put("contentType", r.contentType);
             file.put("data", Base64.getEncoder().encodeToString(r.body));
@@ -51,6 +52,15 @@ final class NoticeRoutes {
             server.records("file").removeAll(found);
             return found.size();
         });
+    }
+
+    /** One more than the highest id of the kind's records. */
+    private static long nextId(SchoolApiServer server, String kind) {
+        long max = 0;
+        for (JSONObject record : server.records(kind)) {
+            max = Math.max(max, record.getLongValue("id"));
+        }
+        return max + 1;
     }
 
     private static List<JSONObject> history(SchoolApiServer server, String kind, SchoolApiServer.Request r) {

@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Uploads pictures to the school API's file store and deletes them again; call it off the main thread. */
+/** Uploads pictures to the school API's file store and deletes them again; upload off the main thread. */
 public class PicUploader {
 
 	/** Uploads the picture at path under the type ids; its url, or null when the upload fails. */
@@ -29,11 +29,15 @@ public class PicUploader {
 		return answer != null && "000000".equals(answer.getString("code")) ? answer.getString("data") : null;
 	}
 
-	/** Deletes the uploaded picture at url; whether the store removed it. */
-	public boolean delete(String url, String typeIds, Context context) {
-		JSONObject answer = RequestSender.send("http://www.school-app.example/upload/delete.do?url="
-				+ encode(url) + "&typeIds=" + encode(typeIds), new byte[0], "text/plain");
-		return answer != null && "000000".equals(answer.getString("code")) && answer.getIntValue("data") > 0;
+	/** Deletes the uploaded picture at url, on a thread of its own (the screen calls it on the main thread). */
+	public void delete(final String url, final String typeIds, Context context) {
+		new Thread(() -> {
+			JSONObject answer = RequestSender.send("http://www.school-app.example/upload/delete.do?url="
+					+ encode(url) + "&typeIds=" + encode(typeIds), new byte[0], "text/plain");
+			if (answer == null || !"000000".equals(answer.getString("code")) || answer.getIntValue("data") == 0) {
+				Log.w("lorrorex_teacher", "delete " + url + ": " + answer);
+			}
+		}).start();
 	}
 
 	private static String encode(String value) {
