@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,7 +26,7 @@ public class PicUploader {
 			return null;
 		}
 		JSONObject answer = RequestSender.send("http://www.school-app.example/upload/pic.do?name="
-				+ encode(file.getName()) + "&typeIds=" + encode(typeIds), bytes, "image/jpeg");
+				+ encode(file.getName()) + "&typeIds=" + encode(typeIds), bytes, URLConnection.guessContentTypeFromName(file.getName()));
 		return answer != null && "000000".equals(answer.getString("code")) ? answer.getString("data") : null;
 	}
 
