@@ -122,7 +122,8 @@ public class ClassNotificationActivityTest {
             assertEquals(type[2], ((JSONObject) JSON.toJSON(vo)).getString("content"));
             activity.editView.setText(type[1] + "内容");
             activity.findViewById(R.id.submit_icon).performClick();
-            await(() -> server.where((String) type[3], "content", type[1] + "内容").size() == 1);
+            await(() -> activity.editView.getText().length() == 0); // cleared once the post is done
+            assertEquals(1, server.where((String) type[3], "content", type[1] + "内容").size());
         }
         assertEquals(2, server.records("notice").size());
     }
