@@ -1,7 +1,9 @@
 package com.lorrorex.android.teacher.activity;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.util.TimelineModel;
+import com.lorrorex.common.vo.rbac.OrgUserVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
-                    tm = JSON.parseObject(jsonArray.getString(i), TimelineModel.class);
+                    tm = JSON.parseObject(jsonArray.getString(i), new TypeReference<TimelineModel<OrgUserVO>>() {});
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

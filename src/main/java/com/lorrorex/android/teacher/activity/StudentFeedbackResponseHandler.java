@@ -1,7 +1,9 @@
 package com.lorrorex.android.teacher.activity;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.util.TimelineModel;
+import com.lorrorex.common.vo.org.OClassCommentVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ class StudentFeedbackResponseHandler extends JsonHttpResponseHandler {
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
-                    tm = JSON.parseObject(jsonArray.getString(i), TimelineModel.class);
+                    tm = JSON.parseObject(jsonArray.getString(i), new TypeReference<TimelineModel<OClassCommentVO>>() {});
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.util.TypeUtils;
 import com.lorrorex.common.util.TimelineModel;
 import com.lorrorex.common.vo.org.OStudentVO;
 import com.lorrorex.common.vo.rbac.OrgUserVO;
@@ -51,11 +50,9 @@ public class StudentContactAdapter extends BaseExpandableListAdapter {
 		return list.get(groupPosition);
 	}
 
-	/** The vos of a raw-parsed TimelineModel hold JSONObjects: each is read as the tab's VO. */
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		Object vo = ((List<?>) list.get(groupPosition).getVos()).get(childPosition);
-		return TypeUtils.castToJavaBean(vo, tabIndex == 0 ? OStudentVO.class : OrgUserVO.class);
+		return list.get(groupPosition).getVos().get(childPosition);
 	}
 
 	@Override
@@ -91,7 +88,7 @@ public class StudentContactAdapter extends BaseExpandableListAdapter {
 		TextView name = (TextView) convertView.findViewById(R.id.name);
 		TextView mobile = (TextView) convertView.findViewById(R.id.mobile);
 		Object child = getChild(groupPosition, childPosition);
-		if (child instanceof OStudentVO) {
+		if (tabIndex == 0) {
 			OStudentVO student = (OStudentVO) child;
 			name.setText(student.getName() + "（" + student.getParentName() + "）");
 			mobile.setText(student.getParentMobile());

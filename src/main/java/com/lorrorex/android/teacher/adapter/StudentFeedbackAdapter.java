@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.util.TypeUtils;
 import com.lorrorex.common.util.TimelineModel;
 import com.lorrorex.common.vo.org.OClassCommentVO;
 import com.powers.teacher.R;
@@ -43,11 +42,9 @@ public class StudentFeedbackAdapter extends BaseExpandableListAdapter {
 		return list.get(groupPosition);
 	}
 
-	/** The vos of a raw-parsed TimelineModel hold JSONObjects: each is read as an OClassCommentVO. */
 	@Override
 	public OClassCommentVO getChild(int groupPosition, int childPosition) {
-		Object vo = ((List<?>) list.get(groupPosition).getVos()).get(childPosition);
-		return TypeUtils.castToJavaBean(vo, OClassCommentVO.class);
+		return list.get(groupPosition).getVos().get(childPosition);
 	}
 
 	@Override
