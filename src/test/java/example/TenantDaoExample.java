@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 
 import javax.sql.DataSource;
 
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
@@ -25,6 +26,8 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.orm.hibernate4.HibernateTemplate;
 import org.springframework.orm.hibernate4.HibernateTransactionManager;
 import org.springframework.orm.hibernate4.LocalSessionFactoryBean;
+import org.springframework.orm.hibernate4.SessionHolder;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import platformapi.PlatformServicesServer;
@@ -107,6 +110,22 @@ public class TenantDaoExample {
 		});
 	}
 
+	/**
+	 * Runs work on a session bound to this thread without a transaction, as the DAO binds one for
+	 * its retries. A write that may meet a missing tenant table runs so: in a transaction the failed
+	 * insert stays in the session and makes the commit fail.
+	 */
+	public static <T> T inSession(SessionFactory sessionFactory, Callable<T> work) throws Exception {
+		Session session = sessionFactory.openSession();
+		TransactionSynchronizationManager.bindResource(sessionFactory, new SessionHolder(session));
+		try {
+			return work.call();
+		} finally {
+			TransactionSynchronizationManager.unbindResource(sessionFactory);
+			session.close();
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		PlatformServicesServer platform = new PlatformServicesServer(PlatformServicesServer.configuredPort()).start();
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Wiring.class)) {
@@ -117,7 +136,7 @@ public class TenantDaoExample {
 			DemoOrder order = new DemoOrder("first order", 411L, 30);
 			order.setCreateId(1L);
 			order.setCreateName("alice");
-			inTransaction(tx, () -> { dao.insert(7L, order); return null; });
+			inSession(context.getBean(SessionFactory.class), () -> { dao.insert(7L, order); return null; });
 			System.out.println("insert for tenant 7: demo_order_7 created, the retry stores the row");
 			Thread.sleep(2000);
 

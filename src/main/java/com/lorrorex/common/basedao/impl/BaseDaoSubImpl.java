@@ -1,5 +1,6 @@
 package com.lorrorex.common.basedao.impl;
 
+import com.lorrorex.common.basedao.IBaseDaoSub;
 import com.lorrorex.common.basedao.TaskExecute;
 
 import java.lang.reflect.Field;
@@ -34,7 +35,7 @@ import org.springframework.transaction.support.TransactionSynchronizationManager
  * @Description: 数据库操作基类</br>
  * 			包含查询、插入/修改/删除操作。
  */
-public class BaseDaoSubImpl implements ApplicationContextAware{
+public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	
 	ApplicationContext context;					// spring容器对象
 	
