@@ -163,6 +163,8 @@ public class PubMethod {
 	       } catch (NoSuchBeanDefinitionException e) {
 	    	    flag = restHelper.postForObjectWithBody("/baac/accouserscorechange/insert.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
 	    	    		accoUserscorechangeVO);
+	    	    if (!"000000".equals(restHelper.getLastRetCode()))
+	    	    	throw new Exception("记录分值失败");
 	       }
 		} else if (code >= 2000000 && code < 3000000) {
 		    TeacherScoreVO techScorechangeVO = new TeacherScoreVO();
@@ -180,6 +182,8 @@ public class PubMethod {
 	        } catch (NoSuchBeanDefinitionException e) {
 	        	 flag = restHelper.postForObjectWithBody("/message/techscorechange/insert.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
 	        			 techScorechangeVO);
+	        	 if (!"000000".equals(restHelper.getLastRetCode()))
+	        		 throw new Exception("记录分值失败");
 	        }
 		} else if(code >= 3000000 && code < 4000000){
 		
@@ -193,11 +197,13 @@ public class PubMethod {
 			orgScorechangeVO.setTimes(times);
 			try {
 	            Object bean = context.getBean("orgScoreServiceImpl");
-	            Method method = bean.getClass().getMethod("insert", new Class[] { TeacherScoreVO.class});
+	            Method method = bean.getClass().getMethod("insert", new Class[] { OrgScoreVO.class});
 	            flag=(Boolean)method.invoke(bean, new Object[] {orgScorechangeVO  });
 	        } catch (NoSuchBeanDefinitionException e) {
 	        	 flag = restHelper.postForObjectWithBody("/ec/orgscore/insert.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
 	        			 orgScorechangeVO);
+	        	 if (!"000000".equals(restHelper.getLastRetCode()))
+	        		 throw new Exception("记录分值失败");
 	        }
 			
 			
@@ -205,9 +211,6 @@ public class PubMethod {
 			// The message is a code string, not readable text.
 			throw new Exception("000011");
 		}
-		if (!"000000".equals(restHelper.getLastRetCode()))
-			throw new Exception("记录分值失败");
-		
 		return flag;
 	}
 	

@@ -161,7 +161,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 				setterMethod.invoke(oldEntiry, newValue);
 			}
 		}
-		hibernateTemplate.update(oldEntiry);
+		getHibernateTemplate(groupId,clazz).update(oldEntiry);
 	}
 	
 	/**
@@ -284,7 +284,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	public <T> void delete(Long groupId,final Class<T> clazz,Long id) throws Exception{
 		T entity = getHibernateTemplate(groupId,clazz).get(clazz, id);
 		if(entity!=null){
-			hibernateTemplate.delete(entity);
+			getHibernateTemplate(groupId,clazz).delete(entity);
 		}
 	}
 
