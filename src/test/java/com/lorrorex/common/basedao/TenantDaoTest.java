@@ -1,7 +1,6 @@
 package com.lorrorex.common.basedao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.lorrorex.common.LibraryContexts;
 import com.lorrorex.common.basedao.impl.BaseInterceptor;
@@ -11,6 +10,7 @@ import example.TenantDaoExample;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -73,6 +73,14 @@ public class TenantDaoTest {
 		return names;
 	}
 
+	static Map<String, DemoOrder> byName(List<DemoOrder> orders) {
+		Map<String, DemoOrder> byName = new HashMap<String, DemoOrder>();
+		for (DemoOrder order : orders) {
+			byName.put(order.getName(), order);
+		}
+		return byName;
+	}
+
 	/** Creates demo_order_7 and fills it with the orders named, amounts 1, 2, ... in order. */
 	static void fillTenant7(String... names) throws Exception {
 		tx(() -> {
@@ -118,32 +126,65 @@ public class TenantDaoTest {
 	}
 
 	@Test
-	public void pagesStartAtOne() throws Exception {
+	public void readsAndPagesComeFromTheTenantTable() throws Exception {
 		fillTenant7("n1", "n2", "n3", "n4", "n5");
+		tx(() -> { dao.insert(null, new DemoOrder("n1", 411L, 9)); return null; });
+		Map<String, Object> org = Map.<String, Object>of("orgId", 411L);
+		DemoOrder n2 = tx(() -> dao.get(7L, DemoOrder.class, "from DemoOrder where name='n2'"));
+		assertEquals(Integer.valueOf(2), n2.getAmount());
+		assertEquals("n2", tx(() -> dao.get(7L, DemoOrder.class, n2.getId())).getName());
+		assertEquals(Integer.valueOf(1), tx(() -> dao.get(7L, DemoOrder.class, "name", "n1")).getAmount());
+		assertEquals("n1", tx(() -> dao.get(7L, DemoOrder.class, "from DemoOrder where orgId=:orgId order by amount", org)).getName());
+		assertEquals(Arrays.asList("n1"), names(tx(() -> dao.find(7L, DemoOrder.class, "amount", 1))));
+		assertEquals(Arrays.asList("n2"), names(tx(() -> dao.find(7L, DemoOrder.class, Arrays.asList(n2.getId())))));
+		assertEquals(5, names(tx(() -> dao.find(7L, DemoOrder.class, "from DemoOrder"))).size());
+		assertEquals(5, (int) tx(() -> dao.count(7L, DemoOrder.class, "select count(*) from DemoOrder where orgId=:orgId", org)));
+		// pages start at 1
 		assertEquals(Arrays.asList("n3", "n4"), names(tx(() -> dao.find(7L, DemoOrder.class, "from DemoOrder order by amount", 2, 2))));
-		assertEquals(Arrays.asList("n5"), names(tx(() -> dao.find(7L, DemoOrder.class, "from DemoOrder where orgId=:orgId order by amount", Map.<String, Object>of("orgId", 411L), 3, 2))));
+		assertEquals(Arrays.asList("n5"), names(tx(() -> dao.find(7L, DemoOrder.class, "from DemoOrder where orgId=:orgId order by amount", org, 3, 2))));
 	}
 
 	@Test
-	public void updatesMergesAndDeletesReachTheTenantTable() throws Exception {
-		fillTenant7("a", "b", "c", "d", "e", "f");
+	public void writesReachTheTenantTable() throws Exception {
+		fillTenant7("a", "b", "c", "d");
 		tx(() -> { dao.insert(null, new DemoOrder("a", 411L, 1)); return null; });
-		Map<String, Long> ids = new java.util.HashMap<String, Long>();
-		for (DemoOrder order : tx(() -> dao.findAllList(7L, DemoOrder.class))) {
-			ids.put(order.getName(), order.getId());
-		}
+		Map<String, DemoOrder> byName = byName(tx(() -> dao.findAllList(7L, DemoOrder.class)));
 
 		DemoOrder partial = new DemoOrder(null, null, 10);
-		partial.setId(ids.get("a"));
-		tx(() -> { dao.insertOrUpdate(7L, partial); return null; });
-		tx(() -> dao.update(7L, DemoOrder.class, "update DemoOrder set amount=20 where name='b'"));
-		tx(() -> { dao.updateCondition(7L, DemoOrder.class, "update DemoOrder set amount=:amount where name=:name", Map.<String, Object>of("amount", 30, "name", "c")); return null; });
-		tx(() -> { dao.delete(7L, DemoOrder.class, ids.get("d")); return null; });
-		tx(() -> { dao.delete(7L, DemoOrder.class, Arrays.asList(ids.get("e"))); return null; });
-		tx(() -> { dao.deleteCondition(7L, DemoOrder.class, "delete from DemoOrder where name=:name", Map.<String, Object>of("name", "f")); return null; });
+		partial.setId(byName.get("a").getId());
+		tx(() -> { dao.insertOrUpdate(7L, Arrays.asList(partial, new DemoOrder("e", 411L, 5))); return null; });
+		DemoOrder b = byName.get("b");
+		b.setAmount(20);
+		tx(() -> dao.update(7L, b));
+		byName.get("c").setAmount(30);
+		byName.get("d").setAmount(40);
+		tx(() -> dao.update(7L, Arrays.asList(byName.get("c"), byName.get("d"))));
+		tx(() -> dao.update(7L, DemoOrder.class, "update DemoOrder set amount=50 where name='e'"));
+		tx(() -> { dao.updateCondition(7L, DemoOrder.class, "update DemoOrder set orgId=:orgId where name=:name", Map.<String, Object>of("orgId", 412L, "name", "e")); return null; });
+		DemoOrder f = new DemoOrder("f", 411L, 6);
+		tx(() -> { dao.saveOrUpdate(7L, f); return null; });
+		f.setAmount(60);
+		tx(() -> { dao.saveOrUpdate(7L, f); return null; });
 
-		assertEquals(Arrays.asList("a:10", "b:20", "c:30"), jdbc.queryForList("SELECT CONCAT(name, ':', amount) FROM demo_order_7 ORDER BY name", String.class));
+		assertEquals(Arrays.asList("a:10:411", "b:20:411", "c:30:411", "d:40:411", "e:50:412", "f:60:411"),
+				jdbc.queryForList("SELECT CONCAT(name, ':', amount, ':', orgId) FROM demo_order_7 ORDER BY name", String.class));
 		assertEquals(Arrays.asList("a:1"), jdbc.queryForList("SELECT CONCAT(name, ':', amount) FROM demo_order", String.class));
-		assertNull(tx(() -> dao.get(7L, DemoOrder.class, ids.get("d"))));
+	}
+
+	@Test
+	public void deletesReachTheTenantTable() throws Exception {
+		fillTenant7("a", "b", "c", "d", "e", "f", "g", "keep");
+		tx(() -> { dao.insert(null, new DemoOrder("a", 411L, 1)); return null; });
+		Map<String, DemoOrder> byName = byName(tx(() -> dao.findAllList(7L, DemoOrder.class)));
+
+		tx(() -> { dao.delete(7L, byName.get("a")); return null; });
+		tx(() -> { dao.delete(7L, Arrays.asList(byName.get("b"), byName.get("c"))); return null; });
+		tx(() -> { dao.delete(7L, DemoOrder.class, byName.get("d").getId()); return null; });
+		tx(() -> { dao.delete(7L, DemoOrder.class, Arrays.asList(byName.get("e").getId())); return null; });
+		tx(() -> { dao.delete(7L, DemoOrder.class, "delete from DemoOrder where name='f'"); return null; });
+		tx(() -> { dao.deleteCondition(7L, DemoOrder.class, "delete from DemoOrder where name=:name", Map.<String, Object>of("name", "g")); return null; });
+
+		assertEquals(Arrays.asList("keep"), jdbc.queryForList("SELECT name FROM demo_order_7", String.class));
+		assertEquals(1, rows("demo_order"));
 	}
 }

@@ -161,7 +161,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 				setterMethod.invoke(oldEntiry, newValue);
 			}
 		}
-		getHibernateTemplate(groupId,clazz).update(oldEntiry);
+		update(groupId,oldEntiry);
 	}
 	
 	/**
@@ -222,6 +222,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	 */
 	public <T> int update(Long groupId,T entity) throws Exception{
 		getHibernateTemplate(groupId,entity.getClass()).update(entity);
+		hibernateTemplate.flush();
 		return 1;
 	}
 	
@@ -262,6 +263,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	 */
 	public <T> void delete(Long groupId,T entity) throws Exception{
 		getHibernateTemplate(groupId,entity.getClass()).delete(entity);
+		hibernateTemplate.flush();
 	}
 	
 	/**
@@ -284,7 +286,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	public <T> void delete(Long groupId,final Class<T> clazz,Long id) throws Exception{
 		T entity = getHibernateTemplate(groupId,clazz).get(clazz, id);
 		if(entity!=null){
-			getHibernateTemplate(groupId,clazz).delete(entity);
+			delete(groupId,entity);
 		}
 	}
 
