@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -63,14 +64,21 @@ public class PubMethodTest {
 
 	private static final List<String> PATHS = Arrays.asList(CODE_RULE, OPERATE_LOG, MESSAGE, USER_SCORE, TEACHER_SCORE, ORG_SCORE, SYSMSG, SYSMSGS);
 
+	private AnnotationConfigApplicationContext context;
 	private PubMethod remote;
 
 	@Before
 	public void open() {
-		remote = LibraryContexts.open(ContextConfig.class, PubMethod.class, RestServiceHelper.class).getBean(PubMethod.class);
+		context = LibraryContexts.open(ContextConfig.class, PubMethod.class, RestServiceHelper.class);
+		remote = context.getBean(PubMethod.class);
 		for (String path : PATHS) {
 			PLATFORM.received(path).clear();
 		}
+	}
+
+	@After
+	public void close() {
+		context.close();
 	}
 
 	private static BaacReceivemsgVO sysmsg(Long receiver, String content) {
@@ -123,9 +131,9 @@ public class PubMethodTest {
 
 	@Test
 	public void localBeansAreCalledByNameAndNothingIsPosted() throws Exception {
-		AnnotationConfigApplicationContext context = LibraryContexts.open(ContextConfig.class, PubMethod.class, RestServiceHelper.class, LocalServices.class);
-		PubMethod local = context.getBean(PubMethod.class);
-		LocalServices services = context.getBean("orgScoreServiceImpl", LocalServices.class);
+		AnnotationConfigApplicationContext withServices = LibraryContexts.open(ContextConfig.class, PubMethod.class, RestServiceHelper.class, LocalServices.class);
+		PubMethod local = withServices.getBean(PubMethod.class);
+		LocalServices services = withServices.getBean("orgScoreServiceImpl", LocalServices.class);
 		BdCodeRuleVO rule = new BdCodeRuleVO();
 		rule.setType9(3);
 		local.updateRuleSerialNum(rule);
@@ -141,6 +149,7 @@ public class PubMethodTest {
 		assertEquals(Long.valueOf(7), ((OrgScoreVO) services.calls.get(5)).getOrgId());
 		assertEquals(9, services.calls.size());
 		assertEquals(0, postedInAll());
+		withServices.close();
 	}
 
 	@Test
