@@ -1,5 +1,6 @@
 package com.lorrorex.common.basedao.impl;
 
+import com.lorrorex.common.basedao.IBaseDaoSub;
 import com.lorrorex.common.basedao.TaskExecute;
 
 import java.lang.reflect.Field;
@@ -34,7 +35,7 @@ import org.springframework.transaction.support.TransactionSynchronizationManager
  * @Description: 数据库操作基类</br>
  * 			包含查询、插入/修改/删除操作。
  */
-public class BaseDaoSubImpl implements ApplicationContextAware{
+public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	
 	ApplicationContext context;					// spring容器对象
 	
@@ -160,7 +161,7 @@ public class BaseDaoSubImpl implements ApplicationContextAware{
 				setterMethod.invoke(oldEntiry, newValue);
 			}
 		}
-		hibernateTemplate.update(oldEntiry);
+		update(groupId,oldEntiry);
 	}
 	
 	/**
@@ -221,6 +222,7 @@ public class BaseDaoSubImpl implements ApplicationContextAware{
 	 */
 	public <T> int update(Long groupId,T entity) throws Exception{
 		getHibernateTemplate(groupId,entity.getClass()).update(entity);
+		hibernateTemplate.flush();
 		return 1;
 	}
 	
@@ -261,6 +263,7 @@ public class BaseDaoSubImpl implements ApplicationContextAware{
 	 */
 	public <T> void delete(Long groupId,T entity) throws Exception{
 		getHibernateTemplate(groupId,entity.getClass()).delete(entity);
+		hibernateTemplate.flush();
 	}
 	
 	/**
@@ -283,7 +286,7 @@ public class BaseDaoSubImpl implements ApplicationContextAware{
 	public <T> void delete(Long groupId,final Class<T> clazz,Long id) throws Exception{
 		T entity = getHibernateTemplate(groupId,clazz).get(clazz, id);
 		if(entity!=null){
-			hibernateTemplate.delete(entity);
+			delete(groupId,entity);
 		}
 	}
 
