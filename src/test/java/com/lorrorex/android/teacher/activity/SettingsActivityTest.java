@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -33,10 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
-    private static final int ON = 0xFF2E9E44, OFF = 0xFFB0B0B0;
+    private static final int ON = R.drawable.open_icon, OFF = R.drawable.close_icon;
 
-    private static int iconColor(ImageView view) {
-        return ((GradientDrawable) view.getDrawable()).getColor().getDefaultColor();
+    private static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private static void clickDialogButton(int which) {
@@ -52,25 +51,25 @@ public class SettingsActivityTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ImageView push = activity.findViewById(R.id.switch_notification);
         ImageView alarm = activity.findViewById(R.id.switch_auto_alarm);
-        assertEquals(ON, iconColor(push));
-        assertEquals(OFF, iconColor(alarm));
+        assertEquals(ON, icon(push));
+        assertEquals(OFF, icon(alarm));
 
         SharedPreferences pushService = context.getSharedPreferences("baidu_push", Context.MODE_PRIVATE);
         push.performClick();
         assertEquals("关闭提醒", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
-        assertEquals(OFF, iconColor(push));
+        assertEquals(OFF, icon(push));
         assertFalse(settings.getBoolean("push_enabled", true));
         assertFalse(pushService.getBoolean("started", true));
         push.performClick();
         assertEquals("打开提醒", ShadowToast.getTextOfLatestToast());
-        assertEquals(ON, iconColor(push));
+        assertEquals(ON, icon(push));
         assertTrue(settings.getBoolean("push_enabled", false));
         assertTrue(pushService.getBoolean("started", false));
         assertEquals("YOUR_BAIDU_PUSH_API_KEY", pushService.getString("api_key", null));
 
         alarm.performClick();
-        assertEquals(ON, iconColor(alarm));
+        assertEquals(ON, icon(alarm));
         assertTrue(settings.getBoolean("auto_alarm_enabled", false));
 
         // a cached image and files (one in a sub-folder) under CACHE_PATH
