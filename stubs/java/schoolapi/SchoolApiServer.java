@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,6 +67,9 @@ public class SchoolApiServer {
         ContactRoutes.register(this);
         StatisticsRoutes.register(this);
         NoticeRoutes.register(this);
+        // /app/version/newest.do: the newest release of kind "release" {versionCode, url}, null if none
+        route("/app/version/newest.do", request -> records("release").stream()
+                .max(Comparator.comparingInt(release -> release.getIntValue("versionCode"))).orElse(null));
     }
 
     /** Answers the requests whose path starts with pathPrefix (the longest prefix wins). */

@@ -172,6 +172,19 @@ public class TenantDaoTest {
 	}
 
 	@Test
+	public void saveOrUpdateOfAStoredRowIsWrittenToItsTenantBeforeTheNextStatement() throws Exception {
+		fillTenant7("a");
+		tx(() -> { dao.createTable(8L, DemoOrder.class); dao.insert(8L, new DemoOrder("other", 411L, 8)); return null; });
+		DemoOrder a = tx(() -> dao.findAllList(7L, DemoOrder.class)).get(0);
+		a.setAmount(12);
+		assertEquals(Arrays.asList("a"), names(tx(() -> { dao.saveOrUpdate(7L, a); return dao.find(7L, DemoOrder.class, "amount", 12); })));
+		a.setAmount(13);
+		tx(() -> { dao.saveOrUpdate(7L, a); return dao.findAllList(8L, DemoOrder.class); });
+		assertEquals(Arrays.asList("a:13"), jdbc.queryForList("SELECT CONCAT(name, ':', amount) FROM demo_order_7", String.class));
+		assertEquals(Arrays.asList("other:8"), jdbc.queryForList("SELECT CONCAT(name, ':', amount) FROM demo_order_8", String.class));
+	}
+
+	@Test
 	public void deletesReachTheTenantTable() throws Exception {
 		fillTenant7("a", "b", "c", "d", "e", "f", "g", "keep");
 		tx(() -> { dao.insert(null, new DemoOrder("a", 411L, 1)); return null; });

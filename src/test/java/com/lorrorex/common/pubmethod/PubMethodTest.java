@@ -102,9 +102,8 @@ public class PubMethodTest {
 		BdCodeRuleVO rule = new BdCodeRuleVO();
 		rule.setType1(1);
 		rule.setType4(3);
-		assertEquals(Integer.valueOf(3), remote.updateRuleSerialNum(rule).getType4());
-		remote.updateRuleSerialNum(rule);
-		assertEquals(Arrays.asList(1, 2), Arrays.asList(PLATFORM.received(CODE_RULE).get(0).get("serialNum"), PLATFORM.received(CODE_RULE).get(1).get("serialNum")));
+		BdCodeRuleVO first = remote.updateRuleSerialNum(rule);
+		assertEquals(Arrays.asList(3, 1, 2), Arrays.asList(first.getType4(), first.getSerialNum(), remote.updateRuleSerialNum(rule).getSerialNum()));
 
 		BdOperateLogVO log = new BdOperateLogVO();
 		log.setOperateName("alice");

@@ -5,9 +5,10 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 
 import com.lorrorex.android.teacher.LorrorexApplication;
+import com.lorrorex.android.teacher.util.ApiRequest;
 import com.powers.teacher.R;
 
-/** The launcher: asks whether to check for a new version and, on confirm, runs the check. */
+/** The launcher: asks the school API for the newest release and whether to check for it; on confirm, runs the check. */
 public class Appstart extends Activity {
 
 	LorrorexApplication app;
@@ -16,6 +17,7 @@ public class Appstart extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		app = (LorrorexApplication) getApplication();
+		ApiRequest.request("http://www.school-app.example/app/version/newest.do", new AppStartUpdateInfoHandler(this));
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(R.string.dialog_title);

@@ -43,6 +43,7 @@ import com.photoselector.a.b_2;
 import com.powers.teacher.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -82,6 +83,7 @@ public class ClassNotificationActivity extends Activity {
     public static Bitmap cachedBitmap;
     boolean[] picUploaded = new boolean[maxPicCount];
     String[] picUrls = new String[maxPicCount];
+    private UploadPicTask[] picTasks = new UploadPicTask[maxPicCount];//每张图片的上传任务
     int picCount = 0;//当前选择图片数量
     int pendingIndex = 0;
     int maxSelectCount = 4;
@@ -104,6 +106,7 @@ public class ClassNotificationActivity extends Activity {
         public UploadPicTask(int index) {
             this.index = index;
             picPath = picPaths[index];
+            picTasks[index] = this;
         }
 
         /*
@@ -139,6 +142,7 @@ public class ClassNotificationActivity extends Activity {
         }
 
         protected void onUploadDone(String url) {
+            index = Arrays.asList(picTasks).indexOf(this); // its picture's slot now: removals shift the later ones down
             if (uploadingLast) {
                 ProgressDialogUtil.dismiss();
             }
@@ -149,7 +153,7 @@ public class ClassNotificationActivity extends Activity {
                 picUrls[index] = url;
             } else {
                 ToastUtil.show(context, "上传失败!", Toast.LENGTH_SHORT, Gravity.CENTER);
-                removePic(picCount - 1);
+                removePic(index);
             }
         }
     }
@@ -162,6 +166,7 @@ public class ClassNotificationActivity extends Activity {
                 picViews[i].setImageBitmap(bitmap);
                 picPaths[i] = picPaths[i + 1];
                 picUrls[i] = picUrls[i + 1];
+                picTasks[i] = picTasks[i + 1];
             }
 
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
@@ -170,6 +175,7 @@ public class ClassNotificationActivity extends Activity {
             picUploaded[picCount - 1] = false;
             picPaths[picCount - 1] = "";
             picUrls[picCount - 1] = null;
+            picTasks[picCount - 1] = null;
 
             if (picCount < maxPicCount) {
                 picViews[picCount].setVisibility(View.GONE);

@@ -65,6 +65,7 @@ public class StudentLeaveListActivity extends Activity {
 
 		setContentView(R.layout.student_leave_list_layout);
 		backupLayout = (LinearLayout) this.findViewById(R.id.ll_backup);
+		backupLayout.setOnClickListener(new BackClickListener(this));
 		context = getBaseContext();
 		listView = (CustomListView) findViewById(R.id.expandlist);
 

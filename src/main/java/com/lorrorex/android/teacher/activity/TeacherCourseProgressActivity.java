@@ -77,6 +77,9 @@ public class TeacherCourseProgressActivity extends Activity {
 		byNameTab
 				.setOnClickListener(new TeacherCourseProgressBabyTabListener(
 						this));
+		expandList
+				.setOnGroupClickListener(new TeacherCourseProgressGroupClickListener(
+						this));
 	}
 
 	protected void highlightTab(int tabIndex) {

@@ -102,6 +102,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	public <T> void saveOrUpdate(final Long groupId,final T entity) throws Exception{
 		try{
 			getHibernateTemplate(groupId,entity.getClass()).saveOrUpdate(entity);
+			hibernateTemplate.flush();
 		}catch(RuntimeException e){
 			Throwable exception = e;
 			// The driver's message is wrapped by Hibernate and Spring exceptions, so the chain is

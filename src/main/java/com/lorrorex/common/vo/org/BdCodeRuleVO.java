@@ -18,6 +18,7 @@ public class BdCodeRuleVO extends SuperVO {
 	private Integer type7;	//第7段类型
 	private Integer type8;	//第8段类型
 	private Integer type9;	//第9段类型
+	private Integer serialNum;	//流水号
 
 	public Integer getType1() {
 		return type1;
@@ -89,5 +90,13 @@ public class BdCodeRuleVO extends SuperVO {
 
 	public void setType9(Integer type9) {
 		this.type9 = type9;
+	}
+
+	public Integer getSerialNum() {
+		return serialNum;
+	}
+
+	public void setSerialNum(Integer serialNum) {
+		this.serialNum = serialNum;
 	}
 }

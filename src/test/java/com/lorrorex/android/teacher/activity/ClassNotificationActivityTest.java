@@ -78,7 +78,8 @@ public class ClassNotificationActivityTest {
         activity.findViewById(R.id.opt_layout).performClick();
         takePhoto(activity, 0);
         takePhoto(activity, 1);
-        pickFromAlbum(activity, 2);
+        writeJpeg(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "a.jpg"));
+        pickFromAlbum(activity, 2, 0);
         await(() -> activity.picUrls[2] != null);
         assertEquals(3, server.records("file").size());
         String kept1 = activity.picUrls[1], kept2 = activity.picUrls[2], path1 = ClassNotificationActivity.picPaths[1];
@@ -105,6 +106,30 @@ public class ClassNotificationActivityTest {
         await(() -> "提交失败!".equals(ShadowToast.getTextOfLatestToast()));
         activity.findViewById(R.id.back_to).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedUploadRemovesItsOwnPicture() throws Exception {
+        server.route("/upload/pic.do", r -> {
+            if ("a.jpg".equals(r.query.get("name"))) {
+                throw new IllegalStateException("refused");
+            }
+            return server.origin() + "/files/" + r.query.get("name");
+        });
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        writeJpeg(new File(dcim, "b.jpg"));
+        writeJpeg(new File(dcim, "a.jpg"));
+        new File(dcim, "b.jpg").setLastModified(System.currentTimeMillis() - 60_000); // a.jpg first
+        ClassNotificationActivity activity = start(0, 7, false, new Date());
+        pickFromAlbum(activity, 0, 0, 1);
+        await(() -> activity.picUrls[0] != null);
+        assertEquals(1, activity.picCount);
+        assertTrue(ClassNotificationActivity.picPaths[0].endsWith("b.jpg"));
+
+        activity.editView.setText("两张图");
+        activity.findViewById(R.id.submit_icon).performClick();
+        await(() -> !server.where("notice", "content", "两张图").isEmpty());
+        assertEquals(server.origin() + "/files/b.jpg", server.where("notice", "content", "两张图").get(0).getString("pics"));
     }
 
     @Test
@@ -226,12 +251,14 @@ public class ClassNotificationActivityTest {
         assertEquals(100, thumbnail.getWidth());
     }
 
-    private static void pickFromAlbum(ClassNotificationActivity activity, int slot) throws Exception {
-        writeJpeg(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "a.jpg"));
+    /** Taps the empty slot, picks the album and ticks the listed rows of the photo selector. */
+    private static void pickFromAlbum(ClassNotificationActivity activity, int slot, int... rows) {
         pick(activity, slot, 1);
         runForResult(activity, PhotoSelectorActivity.class, selector -> {
             ViewGroup root = (ViewGroup) ((ViewGroup) selector.findViewById(android.R.id.content)).getChildAt(0);
-            ((ListView) root.getChildAt(1)).performItemClick(null, 0, 0);
+            for (int row : rows) {
+                ((ListView) root.getChildAt(1)).performItemClick(null, row, row);
+            }
             root.getChildAt(0).performClick();
         });
     }

@@ -180,6 +180,8 @@ public class StudentScreensTest {
 				shownRows.subList(shownRows.size() - 4, shownRows.size()));
 		assertEquals(View.GONE, activity.footerView.getVisibility());
 		assertEquals(20, activity.pageStart);
+		activity.findViewById(R.id.ll_backup).performClick();
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test

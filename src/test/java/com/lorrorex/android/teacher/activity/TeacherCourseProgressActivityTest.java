@@ -3,12 +3,16 @@ package com.lorrorex.android.teacher.activity;
 import static com.lorrorex.android.teacher.activity.StatisticsStandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.TextView;
 
 import com.lorrorex.android.teacher.util.AppSettings;
+import com.lorrorex.common.vo.org.OStudentVO;
 import com.powers.teacher.R;
 
 import org.junit.Rule;
@@ -61,6 +65,12 @@ public class TeacherCourseProgressActivityTest {
         assertHighlighted(R.id.by_name);
         await(() -> activity.progressBar.getVisibility() == View.GONE);
         assertEquals(BY_BABY, rows());
+
+        activity.expandList.performItemClick(null, 1, 1); // 张三 of 音乐小二班
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CourseProgressDetailListViewActivity.class.getName(), detail.getComponent().getClassName());
+        OStudentVO student = (OStudentVO) detail.getSerializableExtra("OStudentVO");
+        assertEquals("音乐小二班 张三 2 55", student.getClassName() + " " + student.getName() + " " + student.getClassId() + " " + student.getBabyId());
 
         activity.findViewById(R.id.ll_backup).performClick();
         assertTrue(activity.isFinishing());
