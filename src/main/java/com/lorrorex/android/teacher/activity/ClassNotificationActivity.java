@@ -142,7 +142,7 @@ public class ClassNotificationActivity extends Activity {
         }
 
         protected void onUploadDone(String url) {
-            index = Arrays.asList(picTasks).indexOf(this); // its picture's slot now: removals shift the later ones down
+            int slot = Arrays.asList(picTasks).indexOf(this); // its picture's slot now: removals shift the later ones down
             if (uploadingLast) {
                 ProgressDialogUtil.dismiss();
             }
@@ -150,10 +150,10 @@ public class ClassNotificationActivity extends Activity {
                 if (uploadingLast) {
                     ToastUtil.show(context, "上传成功!", Toast.LENGTH_SHORT, Gravity.CENTER);
                 }
-                picUrls[index] = url;
+                picUrls[slot] = url;
             } else {
                 ToastUtil.show(context, "上传失败!", Toast.LENGTH_SHORT, Gravity.CENTER);
-                removePic(index);
+                removePic(slot);
             }
         }
     }
