@@ -1,5 +1,6 @@
 package com.lorrorex.android.teacher.activity;
 
+import static com.lorrorex.android.teacher.activity.StatisticsStandIn.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -32,7 +32,6 @@ import com.powers.teacher.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -226,15 +225,6 @@ public class ClassNotificationActivityTest {
 
     static ExpandableListView list(Activity activity) {
         return activity.findViewById(R.id.expandlist);
-    }
-
-    /** Runs the main looper until done holds (answers come from the stand-in on other threads). */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static final int[] SLOTS = {R.id.pic_icon_1, R.id.pic_icon_2, R.id.pic_icon_3, R.id.pic_icon_4};
