@@ -32,8 +32,8 @@ public class OAuthRestTemplate extends BaseRestTemplate {
 		// 从请求属性中获取OAuth2认证信息
 		ServletRequestAttributes attr = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
 		// The token is read from the servlet request bound to the current thread, so this only
-		// finds one while an incoming request is being handled.
-		AuthorizationEntity authEntity = OAuthHelper.getAuthorization(attr.getRequest());
+		// finds one while an incoming request is being handled; a thread with none has no token.
+		AuthorizationEntity authEntity = attr == null ? null : OAuthHelper.getAuthorization(attr.getRequest());
 		// With no entity no header is set here, and the request still goes out with just a warning
 		// logged.
 		if ( authEntity != null )

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 @Aspect
 public class CacheAspect {
 	
-	private static final Logger logger = LoggerFactory.getLogger(LogAspect.class);
+	private static final Logger logger = LoggerFactory.getLogger(CacheAspect.class);
 	
 	@Pointcut("@annotation(com.lorrorex.common.aop.MethodCache)")
 	public void methodCachePointcut() {
@@ -32,7 +32,7 @@ public class CacheAspect {
 			String type = getMethodContent(point, "type");
 			// Every branch calls proceed once; the branches differ only in the log line and
 			// whether it comes before or after the call.
-			if (MethodCache.ADD_CATCHE.endsWith(type)) {
+			if (MethodCache.ADD_CATCHE.equals(type)) {
 				obj = point.proceed();
 				logger.info("添加缓存数据");
 			}else if(MethodCache.UPDATE_CATCHE.equals(type)){
@@ -54,8 +54,8 @@ public class CacheAspect {
 	}
 	
 	/**
-	 * Matches public methods of the runtime class by name and parameter count, and the first match
-	 * wins. memberName must name a String member of MethodCache. Returns empty when nothing
+	 * Matches public methods of the runtime class that carry MethodCache by name and parameter
+	 * count, and the first match wins. memberName must name a String member of MethodCache. Returns empty when nothing
 	 * matches.
 	 */
 	private static String getMethodContent(ProceedingJoinPoint joinPoint,String memberName) throws Exception {
@@ -68,7 +68,7 @@ public class CacheAspect {
 		for (Method method : methods) { 
 			if (method.getName().equals(methodName)) { 
 				Class<?>[] clazzs = method.getParameterTypes(); 
-				if (clazzs.length == arguments.length) {
+				if (clazzs.length == arguments.length && method.isAnnotationPresent(MethodCache.class)) {
 					MethodCache annotation = method.getAnnotation(MethodCache.class);
 					obj=(String)MethodCache.class.getMethod(memberName).invoke(annotation);
 					break; 

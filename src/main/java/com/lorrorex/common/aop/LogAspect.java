@@ -40,8 +40,8 @@ public class LogAspect {
 	}
 	
 	/**
-	 * Matches public methods of the target's runtime class by name and argument count. The first
-	 * match wins, and empty is returned when none matches.
+	 * Matches public methods of the target's runtime class that carry MethodLog by name and argument
+	 * count. The first match wins, and empty is returned when none matches.
 	 */
 	public static String getMethodRemark(ProceedingJoinPoint joinPoint) throws Exception {
 		String targetName = joinPoint.getTarget().getClass().getName(); 
@@ -53,7 +53,7 @@ public class LogAspect {
 		for (Method method : methods) { 
 			if (method.getName().equals(methodName)) { 
 				Class<?>[] clazzs = method.getParameterTypes(); 
-				if (clazzs.length == arguments.length) {
+				if (clazzs.length == arguments.length && method.isAnnotationPresent(MethodLog.class)) {
 					MethodLog annotation = method.getAnnotation(MethodLog.class);
 					obj=annotation.remark();
 					break; 

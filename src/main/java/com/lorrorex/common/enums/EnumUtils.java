@@ -672,7 +672,7 @@ public class EnumUtils {
 
     public static final int SELECT_OPTION_CLASSTYPE                   = 41;
 
-    public static final int SELECT_OPTION_JOB_TRIAL_TYPE              = 41;
+    public static final int SELECT_OPTION_JOB_TRIAL_TYPE              = 42;
 
     public static final int SELECT_OPTION_ASSESS_PERIOD_TYPE          = 46;
 
@@ -882,7 +882,7 @@ public class EnumUtils {
     public static final int LOG_KEYPOINT_USER = 5;//账号
     public static final int LOG_KEYPOINT_ROLE = 6;//角色
     public static final int LOG_KEYPOINT_RIGHT = 7;//权限
-    public static final int LOG_KEYPOINT_CLIENT = 7;//客户
+    public static final int LOG_KEYPOINT_CLIENT = 8;//客户
 
     /**
      * STATUS_STOP and TASK_EXEC_STATUS_DEAD are both 0, the int default. An unset field reads as

@@ -56,7 +56,7 @@ public class DesUtils
      * @return *
      * @throws Exception
      */
-    public byte[] encode(byte[] data) throws Exception
+    public synchronized byte[] encode(byte[] data) throws Exception
     {
     	try
     	{
@@ -78,7 +78,7 @@ public class DesUtils
      * @return *
      * @throws Exception
      */
-    public byte[] decode(byte[] data) throws Exception
+    public synchronized byte[] decode(byte[] data) throws Exception
     {
     	try
     	{
@@ -94,7 +94,7 @@ public class DesUtils
 		}
     }
     
-    public static DesUtils getInstance() throws Exception
+    public static synchronized DesUtils getInstance() throws Exception
     {
     	if(inst == null)
     		inst = new DesUtils();

@@ -84,6 +84,9 @@ public class TimelineModel<T extends SuperVO> implements Comparable<TimelineMode
 	public int compareTo(TimelineModel<T> model) {
 		if (model == null) {
 			return -1;
+		} else if (this.time == null || model.getTime() == null) {
+			// a model without a time sorts last, as a null model does
+			return this.time == model.getTime() ? 0 : (this.time == null ? 1 : -1);
 		} else {
 			return this.time.compareTo(model.getTime());
 		}

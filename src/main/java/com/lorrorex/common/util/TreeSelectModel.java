@@ -5,6 +5,7 @@ import com.lorrorex.common.supers.SuperVO;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 树形下拉菜单
@@ -261,7 +262,7 @@ public class TreeSelectModel implements Serializable, Comparable<TreeSelectModel
 		}
 		if (obj instanceof TreeSelectModel) {
 			TreeSelectModel model = (TreeSelectModel) obj;
-			if (this.getKey().equals(model.getKey())) {
+			if (Objects.equals(this.getKey(), model.getKey())) {
 				return true;
 			}
 		}
@@ -270,6 +271,6 @@ public class TreeSelectModel implements Serializable, Comparable<TreeSelectModel
 
 	@Override
 	public int hashCode() {
-		return getKey().hashCode();
+		return Objects.hashCode(getKey());
 	}
 }

@@ -138,7 +138,7 @@ public class VerifyCode {
 			if (random.nextBoolean()) {
 				rand = String.valueOf(random.nextInt(10));
 			} else {
-				rand = arr[random.nextInt(25)];
+				rand = arr[random.nextInt(arr.length)];
 				if (random.nextBoolean()) {
 					rand = rand.toLowerCase();
 				}

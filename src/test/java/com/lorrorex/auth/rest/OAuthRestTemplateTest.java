@@ -44,12 +44,14 @@ public class OAuthRestTemplateTest {
 			RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest()));
 			System.setErr(new PrintStream(warnings, true, "UTF-8"));
 			assertEquals("ok", rest.getForObject(url, String.class));
+			RequestContextHolder.resetRequestAttributes(); // a thread serving no request
+			assertEquals("ok", rest.getForObject(url, String.class));
 		} finally {
 			System.setErr(stderr);
 			RequestContextHolder.resetRequestAttributes();
 			server.stop(0);
 		}
-		assertEquals(Arrays.asList("Bearer tok-123", "null"), seen);
+		assertEquals(Arrays.asList("Bearer tok-123", "null", "null"), seen);
 		assertTrue(warnings.toString("UTF-8").contains("请求属性中没有OAuth2.0相关认证信息"));
 	}
 }

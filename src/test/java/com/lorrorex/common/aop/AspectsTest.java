@@ -51,23 +51,34 @@ public class AspectsTest {
 		}
 	}
 
+	/** An unannotated overload beside each annotated method; getMethods lists a class's own methods first. */
+	public static class Timetable extends Lessons {
+		public int schedule(String n) {
+			return schedule(Integer.parseInt(n));
+		}
+
+		public String cache(Integer key) {
+			return cache(String.valueOf(key));
+		}
+	}
+
 	@Configuration
 	@EnableAspectJAutoProxy
 	static class Config {
 		@Bean public LogAspect logAspect() { return new LogAspect(); }
 		@Bean public CacheAspect cacheAspect() { return new CacheAspect(); }
-		@Bean public Lessons lessons() { return new Lessons(); }
+		@Bean public Timetable lessons() { return new Timetable(); }
 	}
 
 	private AnnotationConfigApplicationContext context;
-	private Lessons lessons;
+	private Timetable lessons;
 	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 	private PrintStream err;
 
 	@Before
 	public void setUp() throws Exception {
 		context = new AnnotationConfigApplicationContext(Config.class);
-		lessons = context.getBean(Lessons.class);
+		lessons = context.getBean(Timetable.class);
 		err = System.err;
 		System.setErr(new PrintStream(log, true, "UTF-8"));
 	}
@@ -87,6 +98,8 @@ public class AspectsTest {
 		assertEquals(14, lessons.schedule(7));
 		assertEquals("course:c1", lessons.cache("c1"));
 		assertEquals(2, lessons.calls());
+		assertEquals(6, lessons.schedule("3"));
+		assertEquals("course:4", lessons.cache(4));
 		String out = log();
 		assertTrue(out, out.contains("方法开始执行") && out.contains("排课") && out.contains("方法执行結束"));
 		assertTrue(out, out.contains("添加缓存数据") && out.contains("缓存课程") && out.contains("方法缓存結束"));

@@ -2,11 +2,13 @@ package com.lorrorex.common.basedao;
 
 import static com.lorrorex.common.LibraryContexts.PLATFORM;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static platformapi.PlatformServicesServer.OPERATE_LOG;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lorrorex.common.LibraryContexts;
+import com.lorrorex.common.basedao.impl.BaseInterceptor;
 import com.lorrorex.common.vo.org.BdOperateLogVO;
 
 import example.DemoOrder;
@@ -94,6 +96,39 @@ public class OperationLogTest {
 			assertEquals(2, logs.size());
 			assertEquals("bob", logs.get(1).getOperateName());
 			assertEquals(0, PLATFORM.received(OPERATE_LOG).size());
+		}
+	}
+
+	@Test
+	public void anUpdateOfADetachedOrderIsLogged() {
+		try (AnnotationConfigApplicationContext context = LibraryContexts.open(TenantDaoExample.Wiring.class, LocalLog.class)) {
+			long id = insertAndChange(context);
+			IBaseDaoSub dao = context.getBean(IBaseDaoSub.class);
+			TransactionTemplate tx = new TransactionTemplate(context.getBean(HibernateTransactionManager.class));
+			DemoOrder detached = TenantDaoExample.inTransaction(tx, () -> dao.get(7L, DemoOrder.class, id));
+			detached.setAmount(7);
+			detached.setModifyId(3L);
+			detached.setModifyName("carol");
+			TenantDaoExample.inTransaction(tx, () -> dao.update(7L, detached));
+			List<BdOperateLogVO> logs = context.getBean("bdOperateLogServiceImpl", LocalLog.class).logs;
+			assertEquals(3, logs.size());
+			assertEquals("carol修改了记录：lesson pack,记录号：" + id, logs.get(2).getDescription());
+			assertNull(logs.get(2).getFrontContent());
+			assertTrue(logs.get(2).getAfterContent().startsWith("amount:7,"));
+		}
+	}
+
+	@Test
+	public void propertiesInMappingOrderAreFoundByName() {
+		try (AnnotationConfigApplicationContext context = LibraryContexts.open(TenantDaoExample.Wiring.class, LocalLog.class)) {
+			DemoOrder order = new DemoOrder("term fee", 412L, 9);
+			order.setCreateId(4L);
+			order.setCreateName("dave");
+			context.getBean(BaseInterceptor.class).onSave(order, 5L, new Object[] { "term fee", 412L, 9, 4L, "dave" },
+					new String[] { "name", "orgId", "amount", "createId", "createName" }, null);
+			BdOperateLogVO log = context.getBean("bdOperateLogServiceImpl", LocalLog.class).logs.get(0);
+			assertEquals("dave增加了记录：term fee", log.getDescription());
+			assertEquals(Long.valueOf(412), log.getOrgId());
 		}
 	}
 }

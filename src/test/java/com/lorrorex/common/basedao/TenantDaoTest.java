@@ -1,13 +1,19 @@
 package com.lorrorex.common.basedao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lorrorex.common.LibraryContexts;
+import com.lorrorex.common.basedao.impl.BaseDaoSubImpl;
 import com.lorrorex.common.basedao.impl.BaseInterceptor;
 
 import example.DemoOrder;
 import example.TenantDaoExample;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,6 +23,7 @@ import java.util.concurrent.Callable;
 
 import javax.sql.DataSource;
 
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -110,6 +117,9 @@ public class TenantDaoTest {
 		BaseInterceptor interceptor = new BaseInterceptor("demo_order", "demo_order_7");
 		assertEquals("select * from demo_order_7", interceptor.onPrepareStatement("select * from demo_order"));
 		assertEquals("select * from demo_order", interceptor.onPrepareStatement("select * from demo_order"));
+		interceptor = new BaseInterceptor("demo_order", "demo_order_7");
+		assertEquals("select o.id from demo_order_7 o where o.id in (select i.order_id from demo_order_item i)",
+				interceptor.onPrepareStatement("select o.id from demo_order o where o.id in (select i.order_id from demo_order_item i)"));
 
 		fillTenant7("a", "b");
 		tx(() -> {
@@ -152,7 +162,9 @@ public class TenantDaoTest {
 
 		DemoOrder partial = new DemoOrder(null, null, 10);
 		partial.setId(byName.get("a").getId());
-		tx(() -> { dao.insertOrUpdate(7L, Arrays.asList(partial, new DemoOrder("e", 411L, 5))); return null; });
+		DemoOrder unstored = new DemoOrder("g", 411L, 7);
+		unstored.setId(999999L);
+		tx(() -> { dao.insertOrUpdate(7L, Arrays.asList(partial, new DemoOrder("e", 411L, 5), unstored)); return null; });
 		DemoOrder b = byName.get("b");
 		b.setAmount(20);
 		tx(() -> dao.update(7L, b));
@@ -166,7 +178,7 @@ public class TenantDaoTest {
 		f.setAmount(60);
 		tx(() -> { dao.saveOrUpdate(7L, f); return null; });
 
-		assertEquals(Arrays.asList("a:10:411", "b:20:411", "c:30:411", "d:40:411", "e:50:412", "f:60:411"),
+		assertEquals(Arrays.asList("a:10:411", "b:20:411", "c:30:411", "d:40:411", "e:50:412", "f:60:411", "g:7:411"),
 				jdbc.queryForList("SELECT CONCAT(name, ':', amount, ':', orgId) FROM demo_order_7 ORDER BY name", String.class));
 		assertEquals(Arrays.asList("a:1"), jdbc.queryForList("SELECT CONCAT(name, ':', amount) FROM demo_order", String.class));
 	}
@@ -199,5 +211,44 @@ public class TenantDaoTest {
 
 		assertEquals(Arrays.asList("keep"), jdbc.queryForList("SELECT name FROM demo_order_7", String.class));
 		assertEquals(1, rows("demo_order"));
+	}
+
+	@Test
+	public void failedWritesReachTheCaller() throws Exception {
+		fillTenant7("a");
+		DemoOrder gone = new DemoOrder("gone", 411L, 1);
+		gone.setId(999999L);
+		try {
+			session(() -> { dao.saveOrUpdate(7L, gone); return null; });
+			fail("saveOrUpdate of a row that is not stored");
+		} catch (RuntimeException expected) {
+		}
+		try {
+			session(() -> { dao.insert(7L, new DemoOrder("n".repeat(300), 411L, 1)); return null; });
+			fail("insert of a name longer than its column");
+		} catch (RuntimeException expected) {
+		}
+		assertEquals(Arrays.asList("a"), jdbc.queryForList("SELECT name FROM demo_order_7", String.class));
+	}
+
+	@Test
+	public void aFailedRetryClosesItsSessionAndIsReported() throws Exception {
+		Session[] used = new Session[1];
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true, "UTF-8"));
+		try {
+			context.getBean(BaseDaoSubImpl.class).doTaskExecute(0, () -> {
+				used[0] = context.getBean(SessionFactory.class).getCurrentSession();
+				throw new IllegalStateException("retry of demo_order_7 failed");
+			});
+			for (int i = 0; i < 50 && (used[0] == null || used[0].isOpen() || !err.toString("UTF-8").contains("retry of demo_order_7 failed")); i++) {
+				Thread.sleep(100);
+			}
+		} finally {
+			System.setErr(stderr);
+		}
+		assertFalse(used[0].isOpen());
+		assertTrue(err.toString("UTF-8").contains("retry of demo_order_7 failed"));
 	}
 }

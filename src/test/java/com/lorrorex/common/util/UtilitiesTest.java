@@ -21,6 +21,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.imageio.ImageIO;
 
@@ -92,6 +95,27 @@ public class UtilitiesTest {
 		copy.copyByEntity(entity);
 		assertEquals(Long.valueOf(9L), copy.getId());
 		assertEquals("李小龙", copy.getName());
+	}
+
+	@Test
+	public void desCodesFromSeveralThreadsAtOnce() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Boolean>> results = new ArrayList<Future<Boolean>>();
+		for (int t = 0; t < 4; t++) {
+			String name = "教师" + t + ":";
+			results.add(pool.submit(() -> {
+				for (int i = 0; i < 2000; i++) {
+					byte[] secret = utf8(name + i);
+					if (!Arrays.equals(secret, DesUtils.getInstance().decode(DesUtils.getInstance().encode(secret))))
+						return false;
+				}
+				return true;
+			}));
+		}
+		for (Future<Boolean> result : results) {
+			assertTrue(result.get());
+		}
+		pool.shutdown();
 	}
 
 	@Test

@@ -83,10 +83,13 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 					public void execute(Connection connection) throws SQLException{
 						// Copies the base table's structure into the tenant table, for example
 						// "CREATE TABLE t_order_7 LIKE t_order;". SQL errors come back as
-						// exceptions, never as false.
+						// exceptions, never as false; the statement is closed either way.
 						PreparedStatement statement = connection.prepareStatement("CREATE TABLE "+tableName+"_"+groupId+" LIKE "+tableName+";");
-						statement.execute();
-						statement.close();
+						try{
+							statement.execute();
+						}finally{
+							statement.close();
+						}
 					}
 				});
 				return true;
@@ -111,7 +114,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 				exception = exception.getCause();
 			}
 			// Only a "Table '...' doesn't exist" message leads to creating the table and retrying.
-			// Any other runtime failure ends here without being rethrown.
+			// Any other runtime failure is rethrown to the caller.
 			if(Pattern.compile("Table '.*' doesn't exist").matcher(exception.getMessage()).matches()){//出错后如果发现是缺表，就建表并重新错入
 				createTable(groupId,entity.getClass());
 				// The retry runs on the task executor after 1000 ms with its own thread-bound
@@ -122,6 +125,8 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 						getHibernateTemplate(groupId,entity.getClass()).saveOrUpdate(entity);
 					}
 				});
+			}else{
+				throw e;
 			}
 		}
 	}
@@ -133,8 +138,8 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	 */
 	public <T> void insertOrUpdate(final Long groupId,T entity) throws Exception{
 		Class clazz = entity.getClass();
-		// The entity needs a public getId() returning Long. A null id or an id of 0 is treated as
-		// a new record.
+		// The entity needs a public getId() returning Long. A null id, an id of 0 or an id with no
+		// stored row is treated as a new record.
 		Method m = clazz.getMethod("getId");
 		Long id = (Long) m.invoke(entity);
 		if(id==null||id==0){
@@ -142,6 +147,10 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 			return;
 		}
 		Object oldEntiry = get(groupId,clazz, id);
+		if(oldEntiry==null){		// no stored row with that id: a new record
+			insert(groupId,entity);
+			return;
+		}
 		// Only fields declared on the class itself are merged, not inherited ones. Each field
 		// needs a public getter and setter built from its name, for example orgId gives getOrgId
 		// and setOrgId, or getMethod throws NoSuchMethodException.
@@ -196,6 +205,8 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 						getHibernateTemplate(groupId,entity.getClass()).save(entity);
 					}
 				});
+			}else{
+				throw e;
 			}
 		}catch(Exception e){
 			e.printStackTrace();
@@ -553,13 +564,17 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 					// bean name and a session is bound for the task.
 					SessionFactory sessionFactory = (SessionFactory) context.getBean("sessionFactory");
 					final boolean participate = bindHibernateSessionToThread(sessionFactory);
-					// The delay runs after the session is bound and before the task. If anything
-					// fails, the exception is not passed on, the worker only sleeps once more, and
-					// the task is not run again.
-					Thread.sleep(sleepMillis);
-					task.execute();
-					closeHibernateSessionFromThread(participate,sessionFactory);
+					// The delay runs after the session is bound and before the task. The session is
+					// unbound and closed whether or not the task succeeds. If anything fails, the
+					// exception is printed, the worker sleeps once more, and the task is not run again.
+					try {
+						Thread.sleep(sleepMillis);
+						task.execute();
+					} finally {
+						closeHibernateSessionFromThread(participate,sessionFactory);
+					}
 				} catch (Exception e) {
+					e.printStackTrace();
 					try {
 						Thread.sleep(sleepMillis);
 					} catch (Exception e1) {

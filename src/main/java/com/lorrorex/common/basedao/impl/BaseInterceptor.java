@@ -8,6 +8,8 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.hibernate.CallbackException;
 import org.hibernate.EmptyInterceptor;
@@ -64,19 +66,19 @@ public class BaseInterceptor extends EmptyInterceptor{
 			// resets both, so each pair covers one delete.
 			if(operateId==null || operateName==null)return;
 			operateName = ascii2Native(operateName);
-			// Arrays.binarySearch gives a reliable index only if propertyNames is sorted
-			// ascending. A negative result means the property was not found.
-			int inx = Arrays.binarySearch(propertyNames, "name");
+			// propertyNames come in mapping order, so each is looked up by a linear search. A
+			// negative result means the property was not found.
+			int inx = Arrays.asList(propertyNames).indexOf("name");
 			Object entityName = (inx>-1?state[inx]:"");
 			Object groupId = null;
-			inx = Arrays.binarySearch(propertyNames, "groupId");
+			inx = Arrays.asList(propertyNames).indexOf("groupId");
 			if(inx>-1){
 				groupId = state[inx];
 			}
 			Object orgId = null;
-			inx = Arrays.binarySearch(propertyNames, "orgId");
+			inx = Arrays.asList(propertyNames).indexOf("orgId");
 			// Falls back to the lowercase property name orgid when orgId is not found.
-			if(inx<0)inx = Arrays.binarySearch(propertyNames, "orgid");
+			if(inx<0)inx = Arrays.asList(propertyNames).indexOf("orgid");
 			if(inx>-1){
 				orgId = state[inx];
 			}
@@ -126,16 +128,16 @@ public class BaseInterceptor extends EmptyInterceptor{
 			Object modifyId = new PropertyDescriptor("modifyId",entity.getClass()).getReadMethod().invoke(entity);
 			Object modifyName = new PropertyDescriptor("modifyName",entity.getClass()).getReadMethod().invoke(entity);
 			if(modifyId==null || modifyName==null)return updated;
-			int inx = Arrays.binarySearch(propertyNames, "name");
+			int inx = Arrays.asList(propertyNames).indexOf("name");
 			Object entityName = (inx>-1?currentState[inx]:"");
 			Object groupId = null;
-			inx = Arrays.binarySearch(propertyNames, "groupId");
+			inx = Arrays.asList(propertyNames).indexOf("groupId");
 			if(inx>-1){
 				groupId = currentState[inx];
 			}
 			Object orgId = null;
-			inx = Arrays.binarySearch(propertyNames, "orgId");
-			if(inx<0)inx = Arrays.binarySearch(propertyNames, "orgid");
+			inx = Arrays.asList(propertyNames).indexOf("orgId");
+			if(inx<0)inx = Arrays.asList(propertyNames).indexOf("orgid");
 			if(inx>-1){
 				orgId = currentState[inx];
 			}
@@ -143,7 +145,7 @@ public class BaseInterceptor extends EmptyInterceptor{
 			StringBuilder afterContent = new StringBuilder();
 			int n = 0;
 			for(String key:propertyNames){
-				Object oldValue = previousState[n];
+				Object oldValue = previousState==null?null:previousState[n];	// a detached entity's update has no previous state
 				Object newValue = currentState[n];
 				if(oldValue!=null&&!"".equals(oldValue)){
 					frontContent.append(",").append(key).append(":").append(oldValue.toString());
@@ -163,7 +165,7 @@ public class BaseInterceptor extends EmptyInterceptor{
 			vo.setTableName(tableName);
 			vo.setTableFullName(tableSchema+"."+tableName);
 			vo.setDescription(modifyName.toString()+"修改了记录："+entityName+",记录号："+id);
-			vo.setFrontContent(frontContent.toString().substring(1));
+			vo.setFrontContent(frontContent.length()==0?null:frontContent.toString().substring(1));
 			vo.setAfterContent(afterContent.toString().substring(1));
 			vo.setOperateId((Long) modifyId);
 			vo.setOperateName(modifyName.toString());
@@ -182,16 +184,16 @@ public class BaseInterceptor extends EmptyInterceptor{
 			Object createId = new PropertyDescriptor("createId",entity.getClass()).getReadMethod().invoke(entity);
 			Object createName = new PropertyDescriptor("createName",entity.getClass()).getReadMethod().invoke(entity);
 			if(createId==null || createName==null)return created;
-			int inx = Arrays.binarySearch(propertyNames, "name");
+			int inx = Arrays.asList(propertyNames).indexOf("name");
 			Object entityName = (inx>-1?state[inx]:"");
 			Object groupId = null;
-			inx = Arrays.binarySearch(propertyNames, "groupId");
+			inx = Arrays.asList(propertyNames).indexOf("groupId");
 			if(inx>-1){
 				groupId = state[inx];
 			}
 			Object orgId = null;
-			inx = Arrays.binarySearch(propertyNames, "orgId");
-			if(inx<0)inx = Arrays.binarySearch(propertyNames, "orgid");
+			inx = Arrays.asList(propertyNames).indexOf("orgId");
+			if(inx<0)inx = Arrays.asList(propertyNames).indexOf("orgid");
 			if(inx>-1){
 				orgId = state[inx];
 			}
@@ -242,9 +244,9 @@ public class BaseInterceptor extends EmptyInterceptor{
 	
 	public String onPrepareStatement(String sql) {
 		if(name!=null&&tempName!=null){//主要作用是在执行SQL前替换表名，以达到分表的目的
-			// name is treated as a regular expression and every match in the SQL is replaced. A
-			// table name that is part of a longer identifier gets renamed inside it too.
-			sql = sql.replaceAll(name,tempName);
+			// Every occurrence of the table name as a whole identifier is replaced. A longer
+			// identifier that contains it, such as t_order_item for t_order, is left alone.
+			sql = sql.replaceAll("\\b"+Pattern.quote(name)+"\\b",Matcher.quoteReplacement(tempName));
 			// Clearing both fields limits the rewrite to the first statement prepared after they
 			// were set.
 			name = null;
@@ -304,11 +306,8 @@ public class BaseInterceptor extends EmptyInterceptor{
 				}
 				c = (char) ((char) (c << 4) + bit);
 			}
-			// Only codes 255 and above are replaced by their character. 0xE9 = 233 stays as the
-			// original escape text.
-			if (c >= 255) {
-				str = String.valueOf(c);
-			}
+			// Every code is replaced by its character, for example 0xE9 = 233 by é.
+			str = String.valueOf(c);
 		}
 		return str;
 	}
