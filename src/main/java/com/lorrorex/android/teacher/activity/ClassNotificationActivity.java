@@ -431,6 +431,7 @@ public class ClassNotificationActivity extends Activity {
                     bitmap = ((LorrorexApplication) getApplication())
                             .loadBitmap(picPaths[picCount]);
                     lastPicPath = picPaths[picCount];
+                    uploadingLast = true;
                     // upload
                     uploadTask = new UploadPicTask(picCount);
                     uploadTask.execute();

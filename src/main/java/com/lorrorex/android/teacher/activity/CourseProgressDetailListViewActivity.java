@@ -164,7 +164,7 @@ public class CourseProgressDetailListViewActivity extends Activity {
 
                 }
             } else {
-                if(item.getStart().getTime() > new Date().getTime()){
+                if(item.getStart() == null || item.getStart().getTime() > new Date().getTime()){ // 未排时间的课也未到上课时间
                     itemHolder.signTitleView.setText("未到上课时间");
                     itemHolder.signTitleView.setTextColor(context.getResources().getColor(R.color.lessblack));
                 }else{

@@ -27,6 +27,7 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        if (activity.tabIndex != 1) return; // answered after the user left this tab
         TimelineModel tm = null;
         activity.expandList.setVisibility(0);
         activity.progressBar.setVisibility(8);
@@ -46,14 +47,15 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
                     tm = JSON.parseObject(jsonArray.getString(i), new TypeReference<TimelineModel<OrgUserVO>>() {});
+                    activity.orgUserList.add(tm);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                activity.orgUserList.add(tm);
             }
             // Empty and non-empty results differ only in whether noDataView shows. Retry stays
             // hidden in both cases.
             if (activity.orgUserList.size() == 0) {
+                activity.noDataView.setText("暂无数据");
                 activity.noDataView.setVisibility(0);
                 activity.retryView.setVisibility(8);
                 activity.showList(1);
@@ -76,6 +78,7 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
+        if (activity.tabIndex != 1) return;
         activity.progressBar.setVisibility(8);
         activity.noDataView.setText("网络连接失败，请检查网络");
         activity.retryView.setVisibility(0);

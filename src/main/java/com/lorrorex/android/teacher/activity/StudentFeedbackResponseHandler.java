@@ -45,14 +45,15 @@ class StudentFeedbackResponseHandler extends JsonHttpResponseHandler {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
                     tm = JSON.parseObject(jsonArray.getString(i), new TypeReference<TimelineModel<OClassCommentVO>>() {});
+                    activity.feedbackList.add(tm);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                activity.feedbackList.add(tm);
             }
             // Empty and non-empty results differ only in whether noDataView shows. The same list
             // goes to showFeedback either way.
             if (activity.feedbackList.size() == 0) {
+                activity.noDataView.setText("暂无数据");
                 activity.noDataView.setVisibility(0);
                 activity.retryView.setVisibility(8);
                 activity.showFeedback(activity.feedbackList);

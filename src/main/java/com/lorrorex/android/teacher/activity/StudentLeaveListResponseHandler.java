@@ -51,6 +51,7 @@ class StudentLeaveListResponseHandler extends JsonHttpResponseHandler {
             // The empty check covers all pages, so an empty later page keeps the earlier rows and
             // leaves no-data hidden.
             if (activity.leaveList.size() == 0) {
+                activity.noDataView.setText("暂无数据");
                 activity.noDataView.setVisibility(0);
                 activity.retryView.setVisibility(8);
                 activity.showLeaves(0);

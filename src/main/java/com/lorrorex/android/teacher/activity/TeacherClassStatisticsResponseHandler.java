@@ -42,14 +42,15 @@ class TeacherClassStatisticsResponseHandler extends JsonHttpResponseHandler {
                 try {
                     // Parsed with its element type: as a raw class, detail would hold bare SuperVOs.
                     vo = JSON.parseObject(jsonArray.getString(i), new TypeReference<StatisticsTechCourseModel<OClassTeacherSignVO>>() {});
+                    activity.statisticsList.add(vo);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                activity.statisticsList.add(vo);
             }
             // Empty and non-empty results differ only in whether noDataView shows. The same list
             // goes to showStatistics either way.
             if (activity.statisticsList.size() == 0) {
+                activity.noDataView.setText("暂无数据");
                 activity.noDataView.setVisibility(0);
                 activity.retryView.setVisibility(8);
                 activity.showStatistics(activity.statisticsList);

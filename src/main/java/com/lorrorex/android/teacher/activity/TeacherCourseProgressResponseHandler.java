@@ -40,6 +40,7 @@ class TeacherCourseProgressResponseHandler extends JsonHttpResponseHandler {
                 e.printStackTrace();
             }
         }
+        activity.noDataView.setText("暂无数据");
         activity.noDataView.setVisibility(activity.studentList.size() == 0 ? 0 : 8);
         activity.retryView.setVisibility(8);
         activity.showProgress(activity.studentList);

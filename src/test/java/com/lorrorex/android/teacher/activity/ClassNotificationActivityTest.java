@@ -3,6 +3,7 @@ package com.lorrorex.android.teacher.activity;
 import static com.lorrorex.android.teacher.activity.StatisticsStandIn.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,6 +131,18 @@ public class ClassNotificationActivityTest {
         activity.findViewById(R.id.submit_icon).performClick();
         await(() -> !server.where("notice", "content", "两张图").isEmpty());
         assertEquals(server.origin() + "/files/b.jpg", server.where("notice", "content", "两张图").get(0).getString("pics"));
+    }
+
+    @Test
+    public void aPhotoReturnedUnderRequest19IsUploadedAndTheDialogCloses() throws Exception {
+        ClassNotificationActivity activity = start(0, 7, false, new Date());
+        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_19.jpg");
+        writeJpeg(photo);
+        ClassNotificationActivity.picPaths[0] = photo.getPath();
+        activity.onActivityResult(19, Activity.RESULT_OK, null);
+        await(() -> activity.picUrls[0] != null);
+        assertEquals("上传成功!", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.vo.org.OStudentVO;
 import com.powers.teacher.R;
 
@@ -30,6 +31,7 @@ public class CourseProgressDetailListViewActivityTest {
 
     @Test
     public void listsTheClassSchedulesWithTheBabysSignStateThenBack() throws Exception {
+        standIn.server.records("schedule").add(JSON.parseObject("{id:104,classId:1,times:5,title:'待定'}")); // no start time yet
         OStudentVO student = new OStudentVO();
         student.setClassId(1L);
         student.setBabyId(55L);
@@ -48,7 +50,7 @@ public class CourseProgressDetailListViewActivityTest {
             rows[i] = StatisticsStandIn.text(adapter.getView(i, null, activity.scheduleList));
         }
         assertEquals(List.of("第1次课 签到时间 2025-03-02 09:00:00", "第2次课 未签到",
-                "补课 签到时间 " + TODAY + " 09:00:00", "第4次课 未到上课时间"), List.of(rows));
+                "补课 签到时间 " + TODAY + " 09:00:00", "第4次课 未到上课时间", "第5次课 未到上课时间"), List.of(rows));
 
         activity.findViewById(R.id.back_to).performClick();
         assertTrue(activity.isFinishing());
