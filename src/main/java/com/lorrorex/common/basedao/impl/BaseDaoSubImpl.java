@@ -60,11 +60,11 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 			// prepared statement. The template call that relies on it must come right after this
 			// method.
 			BaseInterceptor interceptor=(BaseInterceptor)hibernateTemplate.getSessionFactory().getSessionFactoryOptions().getInterceptor();
-			interceptor.setName(name);
+			interceptor.setTableName(name);
 			// Tenant tables are named after the base table plus the tenant ID, for example base
 			// table t_order with groupId 7 gives t_order_7. A null groupId leaves the interceptor
 			// untouched, so the base table is used.
-			interceptor.setTempName(name+"_"+groupId);
+			interceptor.setTenantTableName(name+"_"+groupId);
 		}
 		return hibernateTemplate;
 	}
@@ -146,8 +146,8 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 			insert(groupId,entity);
 			return;
 		}
-		Object oldEntiry = get(groupId,clazz, id);
-		if(oldEntiry==null){		// no stored row with that id: a new record
+		Object oldEntity = get(groupId,clazz, id);
+		if(oldEntity==null){		// no stored row with that id: a new record
 			insert(groupId,entity);
 			return;
 		}
@@ -159,19 +159,19 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 			String name = field.getName();
 			if("serialVersionUID".equals(name)) continue;
 			String firstLetter = name.substring(0, 1).toUpperCase();
-			String aname = "get"+firstLetter+name.substring(1);
-			String sname = "set"+firstLetter+name.substring(1);
-			Method getterMethod = clazz.getMethod(aname);
-			Method setterMethod = clazz.getMethod(sname, field.getType());
+			String getterName = "get"+firstLetter+name.substring(1);
+			String setterName = "set"+firstLetter+name.substring(1);
+			Method getterMethod = clazz.getMethod(getterName);
+			Method setterMethod = clazz.getMethod(setterName, field.getType());
 			Object newValue = getterMethod.invoke(entity);
-			Object oldValue = getterMethod.invoke(oldEntiry);
+			Object oldValue = getterMethod.invoke(oldEntity);
 			// Null values in the incoming entity never overwrite stored values. The comparison is
 			// by reference, so an equal but distinct value is still copied.
 			if(newValue!=null && newValue!=oldValue){
-				setterMethod.invoke(oldEntiry, newValue);
+				setterMethod.invoke(oldEntity, newValue);
 			}
 		}
-		update(groupId,oldEntiry);
+		update(groupId,oldEntity);
 	}
 	
 	/**
@@ -329,7 +329,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 	 * @param id			实体ID
 	 */
 	public <T> T get(Long groupId,final Class<T> clazz,Long id) throws Exception{
-		return (T) getHibernateTemplate(groupId,clazz).get(clazz, id);
+		return getHibernateTemplate(groupId,clazz).get(clazz, id);
 	}
 
 
@@ -359,7 +359,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 		hql.append(" from ").append(clazz.getName()).append(" where 1=1");
 		hql.append(" and ").append(property).append("=:value");
 		List<T> list = createQuery(groupId, clazz, hql.toString()).setParameter("value", value).list();
-		return (T) (list!=null&&list.size()>0?list.get(0):null);
+		return (list!=null&&list.size()>0?list.get(0):null);
 	}
 
 	/**
@@ -597,8 +597,7 @@ public class BaseDaoSubImpl implements IBaseDaoSub, ApplicationContextAware{
 		if (TransactionSynchronizationManager.hasResource(factory)) {
 			participate = true;
 		}else{
-			Session session;
-			session=factory.openSession();
+			Session session=factory.openSession();
 			session.setFlushMode(FlushMode.COMMIT);
 			TransactionSynchronizationManager.bindResource(factory, new SessionHolder(session));
 			participate = false;

@@ -30,25 +30,25 @@ public class BaseInterceptor extends EmptyInterceptor{
 	private PubMethod pubMethod;
 	
 	/**
-	 * name and tempName are single-use. getHibernateTemplate sets them, and the next
+	 * tableName and tenantTableName are single-use. getHibernateTemplate sets them, and the next
 	 * onPrepareStatement clears them.
 	 */
-	private String name;					//待替换表名
-	private String tempName;				//实际执行表名
+	private String tableName;				//待替换表名
+	private String tenantTableName;			//实际执行表名
 	
 	public BaseInterceptor(){	}
 
-	public BaseInterceptor(String name,String tempName){
-		this.name = name;
-		this.tempName = tempName;
+	public BaseInterceptor(String tableName,String tenantTableName){
+		this.tableName = tableName;
+		this.tenantTableName = tenantTableName;
 	}
 	
-	void setName(String name) {
-		this.name = name;
+	void setTableName(String tableName) {
+		this.tableName = tableName;
 	}
 
-	void setTempName(String tempName) {
-		this.tempName = tempName;
+	void setTenantTableName(String tenantTableName) {
+		this.tenantTableName = tenantTableName;
 	}
 	
 	void setOperateId(Long operateId) {
@@ -243,14 +243,14 @@ public class BaseInterceptor extends EmptyInterceptor{
 	
 	
 	public String onPrepareStatement(String sql) {
-		if(name!=null&&tempName!=null){//主要作用是在执行SQL前替换表名，以达到分表的目的
+		if(tableName!=null&&tenantTableName!=null){//主要作用是在执行SQL前替换表名，以达到分表的目的
 			// Every occurrence of the table name as a whole identifier is replaced. A longer
 			// identifier that contains it, such as t_order_item for t_order, is left alone.
-			sql = sql.replaceAll("\\b"+Pattern.quote(name)+"\\b",Matcher.quoteReplacement(tempName));
+			sql = sql.replaceAll("\\b"+Pattern.quote(tableName)+"\\b",Matcher.quoteReplacement(tenantTableName));
 			// Clearing both fields limits the rewrite to the first statement prepared after they
 			// were set.
-			name = null;
-			tempName = null;
+			tableName = null;
+			tenantTableName = null;
 		}
 		return super.onPrepareStatement(sql);
 	}
@@ -304,7 +304,7 @@ public class BaseInterceptor extends EmptyInterceptor{
 					bit-=97;
 					bit+=10;
 				}
-				c = (char) ((char) (c << 4) + bit);
+				c = (char) ((c << 4) + bit);
 			}
 			// Every code is replaced by its character, for example 0xE9 = 233 by é.
 			str = String.valueOf(c);
