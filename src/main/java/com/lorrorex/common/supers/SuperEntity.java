@@ -41,7 +41,6 @@ public abstract class SuperEntity implements Serializable
      *            要比较的对象
      * @return 是否同一实例对象
      */
-    @SuppressWarnings("rawtypes")
     @Override
     public boolean equals(Object obj)
     {

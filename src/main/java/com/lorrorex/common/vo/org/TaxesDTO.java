@@ -9,7 +9,6 @@ import java.math.BigDecimal;
  * code, so two rows with the same code but different amounts count as equal, and a hash set keeps
  * just one of them.
  */
-@SuppressWarnings("serial")
 public class TaxesDTO extends SuperVO{
 	/** 编码*/
 	private String code;//编码

@@ -6,7 +6,6 @@ import com.lorrorex.common.supers.SuperVO;
  * One document right entry holding ids, display names and six permission flags. It declares no
  * equals or hashCode of its own.
  */
-@SuppressWarnings("serial")
 public class WDocumentRightItemVO extends SuperVO {
 
 	private static final long serialVersionUID = 1L;
