@@ -494,7 +494,7 @@ public class OStudentVO extends SuperVO{
 	 */
 	public String getSpell() {
 		if(StringUtils.isNotEmpty(name))
-		spell = (PinYinUtil.getFullSpell(name));
+		spell = PinYinUtil.getFullSpell(name);
 		return spell;
 	}
 	
