@@ -16,7 +16,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.EnableAspectJAutoProxy;
 
-/** L4: LogAspect and CacheAspect around annotated bean methods in a Spring context. */
+/** LogAspect and CacheAspect around annotated bean methods in a Spring context. */
 public class AspectsTest {
 
 	public static class Lessons {

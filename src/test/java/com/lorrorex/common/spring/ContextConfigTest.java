@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-/** L9: ContextConfig loads both property files, and RetMessageUtils reads its messages. */
+/** ContextConfig loads both property files, and RetMessageUtils reads its messages. */
 public class ContextConfigTest {
 
 	@Test

@@ -29,7 +29,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
-/** L8: the library's utilities on their own input. */
+/** the library's utilities on their own input. */
 public class UtilitiesTest {
 
 	/** An entity with the same properties as part of OStudentVO. */
