@@ -1,10 +1,12 @@
 package com.lorrorex.common.pubmethod;
 
 import com.alibaba.fastjson.JSONObject;
+import com.lorrorex.common.enums.EnumUtils;
 import com.lorrorex.common.exception.ValidateException;
 import com.lorrorex.common.restful.RestServiceHelper;
 import com.lorrorex.common.response.ServiceResponse;
 import com.lorrorex.common.util.Base64Utils;
+import com.lorrorex.common.util.RetMessageUtils;
 import com.lorrorex.common.vo.baac.AccoUserscorechangeVO;
 import com.lorrorex.common.vo.baac.BaacReceivemsgVO;
 import com.lorrorex.common.vo.ec.OrgScoreVO;
@@ -41,17 +43,17 @@ public class PubMethod {
 	private RestServiceHelper restHelper;
 	
 	public BdCodeRuleVO updateRuleSerialNum(BdCodeRuleVO codeRule) throws Exception {
-		// A serial number is bumped only when at least one of the nine segment types equals 3.
+		// A serial number is bumped only when at least one of the nine segment types is the serial type.
 		// Null types are skipped, and any other rule comes back unchanged.
-		if( (codeRule.getType1() != null && 3 == codeRule.getType1())
-				|| (codeRule.getType2() != null && 3 == codeRule.getType2())
-				|| (codeRule.getType3() != null && 3 == codeRule.getType3())
-				|| (codeRule.getType4() != null && 3 == codeRule.getType4())
-				|| (codeRule.getType5() != null && 3 == codeRule.getType5())
-				|| (codeRule.getType6() != null && 3 == codeRule.getType6())
-				|| (codeRule.getType7() != null && 3 == codeRule.getType7())
-				|| (codeRule.getType8() != null && 3 == codeRule.getType8())
-				|| (codeRule.getType9() != null && 3 == codeRule.getType9())){
+		if( (codeRule.getType1() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType1())
+				|| (codeRule.getType2() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType2())
+				|| (codeRule.getType3() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType3())
+				|| (codeRule.getType4() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType4())
+				|| (codeRule.getType5() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType5())
+				|| (codeRule.getType6() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType6())
+				|| (codeRule.getType7() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType7())
+				|| (codeRule.getType8() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType8())
+				|| (codeRule.getType9() != null && EnumUtils.CODE_RULE_TYPE_SERIAL == codeRule.getType9())){
 			try {
 				// Bean and method are resolved by name at run time, so renaming either target
 				// fails here with an exception rather than at compile time. Errors thrown inside
@@ -63,8 +65,8 @@ public class PubMethod {
 				// Only a missing bean triggers the REST fallback; other reflection failures
 				// propagate to the caller.
 				codeRule = restHelper.postForObjectWithBody("/org/coderule/update/coderule/serival.do", new ParameterizedTypeReference<ServiceResponse<BdCodeRuleVO>>(){}, codeRule);
-				// Any return code other than "000000" is treated as failure.
-				if (!"000000".equals(restHelper.getLastRetCode())) {
+				// Any return code other than SUCCESS is treated as failure.
+				if (!RetMessageUtils.SUCCESS.equals(restHelper.getLastRetCode())) {
 					throw new Exception("更新序列失败！");
 				}
 			}
@@ -105,7 +107,7 @@ public class PubMethod {
 		} catch (NoSuchBeanDefinitionException e) {
 			restHelper.postForObjectWithBody("/plin/message/send.do", new ParameterizedTypeReference<ServiceResponse<MessageVO>>(){}, messageVO);
 			String result = restHelper.getLastRetCode();
-			if (!"000000".equals(result)) {
+			if (!RetMessageUtils.SUCCESS.equals(result)) {
 				// The failing return code becomes the exception code, letting callers tell
 				// failures apart.
 				throw new ValidateException(result);
@@ -163,7 +165,7 @@ public class PubMethod {
 	       } catch (NoSuchBeanDefinitionException e) {
 	    	    flag = restHelper.postForObjectWithBody("/baac/accouserscorechange/insert.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
 	    	    		accoUserscorechangeVO);
-	    	    if (!"000000".equals(restHelper.getLastRetCode()))
+	    	    if (!RetMessageUtils.SUCCESS.equals(restHelper.getLastRetCode()))
 	    	    	throw new Exception("记录分值失败");
 	       }
 		} else if (code >= 2000000 && code < 3000000) {
@@ -182,7 +184,7 @@ public class PubMethod {
 	        } catch (NoSuchBeanDefinitionException e) {
 	        	 flag = restHelper.postForObjectWithBody("/message/techscorechange/insert.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
 	        			 techScorechangeVO);
-	        	 if (!"000000".equals(restHelper.getLastRetCode()))
+	        	 if (!RetMessageUtils.SUCCESS.equals(restHelper.getLastRetCode()))
 	        		 throw new Exception("记录分值失败");
 	        }
 		} else if(code >= 3000000 && code < 4000000){
@@ -202,14 +204,14 @@ public class PubMethod {
 	        } catch (NoSuchBeanDefinitionException e) {
 	        	 flag = restHelper.postForObjectWithBody("/ec/orgscore/insert.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
 	        			 orgScorechangeVO);
-	        	 if (!"000000".equals(restHelper.getLastRetCode()))
+	        	 if (!RetMessageUtils.SUCCESS.equals(restHelper.getLastRetCode()))
 	        		 throw new Exception("记录分值失败");
 	        }
 			
 			
 		}else {
 			// The message is a code string, not readable text.
-			throw new Exception("000011");
+			throw new Exception(RetMessageUtils.SCORE_NUMBER_ERROR);
 		}
 		return flag;
 	}
@@ -255,7 +257,7 @@ public class PubMethod {
         } catch (NoSuchBeanDefinitionException e) {
         	restHelper.postForObjectWithBody("/baac/message/receive.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
         			baacReceivemsgVO);
-            if (!"000000".equals(restHelper.getLastRetCode()))
+            if (!RetMessageUtils.SUCCESS.equals(restHelper.getLastRetCode()))
                 throw new Exception("系统消息发送失败！");
         }
     }
@@ -275,7 +277,7 @@ public class PubMethod {
         } catch (NoSuchBeanDefinitionException e) {
         	restHelper.postForObjectWithBody("/baac/message/receives.do", new ParameterizedTypeReference<ServiceResponse<Boolean>>() {}, 
         			receivemsgVOList);
-            if (!"000000".equals(restHelper.getLastRetCode()))
+            if (!RetMessageUtils.SUCCESS.equals(restHelper.getLastRetCode()))
                 throw new Exception("系统消息发送失败！");
         }
 	}
