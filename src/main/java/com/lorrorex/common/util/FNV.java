@@ -79,7 +79,7 @@ public class FNV
      */
 	public BigInteger fnv1a24(byte[] data)
     {
-        BigInteger FNV1 = fnv1a32(data);
-        return FNV1.shiftRight(24).xor(FNV1.and(new BigInteger("ffffff", 16)));
+        BigInteger hash = fnv1a32(data);
+        return hash.shiftRight(24).xor(hash.and(new BigInteger("ffffff", 16)));
     }
 }
