@@ -64,18 +64,18 @@ public class CacheAspect {
 		Object[] arguments = joinPoint.getArgs(); 
 		Class<?> targetClass = Class.forName(targetName); 
 		Method[] methods = targetClass.getMethods(); 
-		String obj=""; 
+		String content=""; 
 		for (Method method : methods) { 
 			if (method.getName().equals(methodName)) { 
 				Class<?>[] clazzs = method.getParameterTypes(); 
 				if (clazzs.length == arguments.length && method.isAnnotationPresent(MethodCache.class)) {
 					MethodCache annotation = method.getAnnotation(MethodCache.class);
-					obj=(String)MethodCache.class.getMethod(memberName).invoke(annotation);
+					content=(String)MethodCache.class.getMethod(memberName).invoke(annotation);
 					break; 
 				} 
 			} 
 		} 
-		return obj;
+		return content;
 	}
 
 

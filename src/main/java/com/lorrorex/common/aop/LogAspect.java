@@ -49,17 +49,17 @@ public class LogAspect {
 		Object[] arguments = joinPoint.getArgs(); 
 		Class<?> targetClass = Class.forName(targetName); 
 		Method[] methods = targetClass.getMethods(); 
-		String obj="";
+		String remark="";
 		for (Method method : methods) { 
 			if (method.getName().equals(methodName)) { 
 				Class<?>[] clazzs = method.getParameterTypes(); 
 				if (clazzs.length == arguments.length && method.isAnnotationPresent(MethodLog.class)) {
 					MethodLog annotation = method.getAnnotation(MethodLog.class);
-					obj=annotation.remark();
+					remark=annotation.remark();
 					break; 
 				} 
 			} 
 		} 
-		return obj;
+		return remark;
 	}
 }

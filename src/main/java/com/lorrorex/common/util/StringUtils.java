@@ -8,7 +8,7 @@ public class StringUtils {
 	/**
 	 * HTML 标签过滤
 	 */
-	public static String subStringHTML(String content, int namelength, String dot) {
+	public static String subStringHTML(String content, int length, String dot) {
 		// A null content gives "". The length limit applies after tags, "&nbsp;" and every "." are
 		// removed. For example, "<b>abcdef</b>" with length 3 and dot "..." gives "abc...".
 		if (content != null) {
@@ -17,8 +17,8 @@ public class StringUtils {
 			content = content.replace(".", "");
 			content = content.replace("\"", "‘");
 			content = content.replace("'", "‘");
-			if (content.length() > namelength) {
-				content = content.substring(0, namelength) + dot;
+			if (content.length() > length) {
+				content = content.substring(0, length) + dot;
 			}
 			return content;
 		}
