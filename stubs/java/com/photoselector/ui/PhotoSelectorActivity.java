@@ -2,7 +2,7 @@
  * Stand-in for the photo selector library's screen (com.photoselector.ui.PhotoSelectorActivity).
  * Not that library: a plain list of the pictures in the device's DCIM and Pictures folders, newest
  * first; the user ticks up to the "max" extra of them and confirms, and the screen returns them as an
- * ArrayList of b_2 under "photos" with RESULT_OK (back gives RESULT_CANCELED).
+ * ArrayList of PhotoModel under "photos" with RESULT_OK (back gives RESULT_CANCELED).
  */
 package com.photoselector.ui;
 
@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.photoselector.a.b_2;
+import com.photoselector.model.PhotoModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,10 +61,10 @@ public class PhotoSelectorActivity extends Activity {
         Button done = new Button(this);
         done.setText("完成");
         done.setOnClickListener(v -> {
-            ArrayList<b_2> photos = new ArrayList<>();
+            ArrayList<PhotoModel> photos = new ArrayList<>();
             for (int i = 0; i < pictures.size(); i++) {
                 if (listView.isItemChecked(i)) {
-                    photos.add(new b_2(pictures.get(i).getPath()));
+                    photos.add(new PhotoModel(pictures.get(i).getPath()));
                 }
             }
             setResult(RESULT_OK, new Intent().putExtra("photos", photos));

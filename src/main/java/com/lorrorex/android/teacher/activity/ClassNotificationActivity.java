@@ -39,7 +39,7 @@ import com.lorrorex.common.vo.org.OClassHomeworkVO;
 import com.lorrorex.common.vo.org.OClassNoticeVO;
 import com.lorrorex.common.vo.org.OClassTrackVO;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
-import com.photoselector.a.b_2;
+import com.photoselector.model.PhotoModel;
 import com.powers.teacher.R;
 
 import java.util.ArrayList;
@@ -388,12 +388,12 @@ public class ClassNotificationActivity extends Activity {
                             return;
                         }
                         Bundle extras = data.getExtras();
-                        List<b_2> photos = (List<b_2>) extras.getSerializable("photos");
+                        List<PhotoModel> photos = (List<PhotoModel>) extras.getSerializable("photos");
 
                         if (photos != null && !photos.isEmpty()) {
                             int i = 0;
-                            for (b_2 photo : photos) {
-                                picPaths[picCount] = photo.a();
+                            for (PhotoModel photo : photos) {
+                                picPaths[picCount] = photo.getOriginalPath();
                                 bitmap = ((LorrorexApplication) getApplication()).loadBitmap(
                                         picPaths[picCount]);
                                 lastPicPath = picPaths[picCount];
