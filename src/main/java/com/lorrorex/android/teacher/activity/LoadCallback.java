@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.util.TimelineModel;
@@ -24,7 +26,7 @@ class LoadCallback extends JsonHttpResponseHandler {
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         String data = "000000".equalsIgnoreCase(response.optString("code")) ? response.optString("data", "[]") : "[]";
         List<TimelineModel> list;
         Type type;
@@ -45,14 +47,14 @@ class LoadCallback extends JsonHttpResponseHandler {
         list.clear();
         list.addAll(JSON.<List<TimelineModel>>parseObject(data, type));
         activity.noDataView.setText("暂无数据");
-        activity.noDataView.setVisibility(list.isEmpty() ? 0 : 8);
+        activity.noDataView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         activity.refreshList();
     }
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.noDataView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
     }
 }

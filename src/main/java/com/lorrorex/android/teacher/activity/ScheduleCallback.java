@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -19,7 +21,7 @@ class ScheduleCallback extends JsonHttpResponseHandler {
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.scheduleItems.clear();
         try {
             if ("000000".equalsIgnoreCase(response.getString("code"))) {
@@ -31,14 +33,14 @@ class ScheduleCallback extends JsonHttpResponseHandler {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        activity.noDataView.setVisibility(activity.scheduleItems.size() == 0 ? 0 : 8);
+        activity.noDataView.setVisibility(activity.scheduleItems.size() == 0 ? View.VISIBLE : View.GONE);
         activity.scheduleList.setAdapter(activity.new ScheduleAdapter(activity, activity.scheduleItems));
     }
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.noDataView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
     }
 }

@@ -16,8 +16,8 @@ class StudentContactAllTabListener implements View.OnClickListener {
         if (activity.tabIndex != 0) {
             activity.tabIndex = 0;
             activity.setTabColor(0);
-            activity.expandList.setVisibility(8);
-            activity.progressBar.setVisibility(0);
+            activity.expandList.setVisibility(View.GONE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadStudents();
         }
     }

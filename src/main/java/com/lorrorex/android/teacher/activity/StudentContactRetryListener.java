@@ -13,9 +13,9 @@ class StudentContactRetryListener implements View.OnClickListener {
     public void onClick(View v) {
         // Resets to the loading state, then reloads whichever tab is active. Any tabIndex other
         // than 0 loads the org users.
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         if (activity.tabIndex == 0) {
             activity.loadStudents();
         } else {

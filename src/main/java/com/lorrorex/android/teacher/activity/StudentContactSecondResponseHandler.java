@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.util.TimelineModel;
@@ -29,8 +31,8 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         if (activity.tabIndex != 1) return; // answered after the user left this tab
         TimelineModel tm = null;
-        activity.expandList.setVisibility(0);
-        activity.progressBar.setVisibility(8);
+        activity.expandList.setVisibility(View.VISIBLE);
+        activity.progressBar.setVisibility(View.GONE);
         List<JSONObject> data = new ArrayList<>();
         JSONArray jsonArray = new JSONArray();
         try {
@@ -56,19 +58,19 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
             // hidden in both cases.
             if (activity.orgUserList.size() == 0) {
                 activity.noDataView.setText("暂无数据");
-                activity.noDataView.setVisibility(0);
-                activity.retryView.setVisibility(8);
+                activity.noDataView.setVisibility(View.VISIBLE);
+                activity.retryView.setVisibility(View.GONE);
                 activity.showList(1);
                 return;
             }
-            activity.noDataView.setVisibility(8);
-            activity.retryView.setVisibility(8);
+            activity.noDataView.setVisibility(View.GONE);
+            activity.retryView.setVisibility(View.GONE);
             activity.showList(1);
             return;
         }
         activity.noDataView.setText("获取数据失败，请检查网络");
-        activity.noDataView.setVisibility(0);
-        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
+        activity.retryView.setVisibility(View.VISIBLE);
         activity.showList(1);
     }
 
@@ -79,9 +81,9 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
         if (activity.tabIndex != 1) return;
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.retryView.setVisibility(0);
-        activity.noDataView.setVisibility(0);
+        activity.retryView.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.VISIBLE);
     }
 }

@@ -16,8 +16,8 @@ class StudentContactSecondTabListener implements View.OnClickListener {
         if (activity.tabIndex != 1) {
             activity.tabIndex = 1;
             activity.setTabColor(1);
-            activity.expandList.setVisibility(8);
-            activity.progressBar.setVisibility(0);
+            activity.expandList.setVisibility(View.GONE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadOrgUsers();
         }
     }

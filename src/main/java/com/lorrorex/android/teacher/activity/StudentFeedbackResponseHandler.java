@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.util.TimelineModel;
@@ -28,7 +30,7 @@ class StudentFeedbackResponseHandler extends JsonHttpResponseHandler {
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         TimelineModel tm = null;
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         List<JSONObject> data = new ArrayList<>();
         JSONArray jsonArray = new JSONArray();
         try {
@@ -54,19 +56,19 @@ class StudentFeedbackResponseHandler extends JsonHttpResponseHandler {
             // goes to showFeedback either way.
             if (activity.feedbackList.size() == 0) {
                 activity.noDataView.setText("暂无数据");
-                activity.noDataView.setVisibility(0);
-                activity.retryView.setVisibility(8);
+                activity.noDataView.setVisibility(View.VISIBLE);
+                activity.retryView.setVisibility(View.GONE);
                 activity.showFeedback(activity.feedbackList);
                 return;
             }
-            activity.noDataView.setVisibility(8);
-            activity.retryView.setVisibility(8);
+            activity.noDataView.setVisibility(View.GONE);
+            activity.retryView.setVisibility(View.GONE);
             activity.showFeedback(activity.feedbackList);
             return;
         }
         activity.noDataView.setText("获取数据失败，请检查网络");
-        activity.noDataView.setVisibility(0);
-        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
+        activity.retryView.setVisibility(View.VISIBLE);
         activity.showFeedback(activity.feedbackList);
     }
 
@@ -76,9 +78,9 @@ class StudentFeedbackResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.retryView.setVisibility(0);
-        activity.noDataView.setVisibility(0);
+        activity.retryView.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.vo.org.OScheduleLeaveVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -23,8 +25,8 @@ class StudentLeaveListResponseHandler extends JsonHttpResponseHandler {
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         OScheduleLeaveVO leave = null;
-        activity.listView.setVisibility(0);
-        activity.progressBar.setVisibility(8);
+        activity.listView.setVisibility(View.VISIBLE);
+        activity.progressBar.setVisibility(View.GONE);
         JSONArray jsonArray = new JSONArray();
         try {
             if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {
@@ -52,27 +54,27 @@ class StudentLeaveListResponseHandler extends JsonHttpResponseHandler {
             // leaves no-data hidden.
             if (activity.leaveList.size() == 0) {
                 activity.noDataView.setText("暂无数据");
-                activity.noDataView.setVisibility(0);
-                activity.retryView.setVisibility(8);
+                activity.noDataView.setVisibility(View.VISIBLE);
+                activity.retryView.setVisibility(View.GONE);
                 activity.showLeaves(0);
                 return;
             }
-            activity.noDataView.setVisibility(8);
-            activity.retryView.setVisibility(8);
+            activity.noDataView.setVisibility(View.GONE);
+            activity.retryView.setVisibility(View.GONE);
             activity.showLeaves(0);
             return;
         }
         activity.noDataView.setText("获取数据失败，请检查网络");
-        activity.noDataView.setVisibility(0);
-        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
+        activity.retryView.setVisibility(View.VISIBLE);
         activity.showLeaves(0);
     }
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.retryView.setVisibility(0);
-        activity.noDataView.setVisibility(0);
+        activity.retryView.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
 import android.widget.AbsListView;
 
 /**
@@ -19,7 +20,7 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
         activity.sortMode = (firstVisibleItem + visibleItemCount) - 1;
         // A page shorter than 10 means no further page follows, so the footer is hidden.
         if (activity.pendingLeaves.size() < 10 && activity.listView.getAdapter() != null) {
-            activity.footerView.setVisibility(8);
+            activity.footerView.setVisibility(View.GONE);
         }
     }
 

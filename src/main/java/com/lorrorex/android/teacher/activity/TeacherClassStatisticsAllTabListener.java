@@ -19,9 +19,9 @@ class TeacherClassStatisticsAllTabListener implements View.OnClickListener {
         // As in the other tabs, an empty adapter clears the old rows before loading.
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         // These are fixed bounds rather than dates derived from today. Statistics outside this
         // span are not requested.
         activity.startDate = "2015-01-01";

@@ -22,9 +22,9 @@ class TeacherClassStatisticsDayTabListener implements View.OnClickListener {
         // loads.
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         // The range runs from AppSettings.getCurrentDate() to today, with today formatted as
         // year-month-day.
         activity.startDate = AppSettings.getCurrentDate();

@@ -19,9 +19,9 @@ class TeacherClassStatisticsMonthTabListener implements View.OnClickListener {
         activity.highlightTab(2);
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         // endDate must be formatted before dateFormat is swapped, because both steps use the same
         // field.
         activity.dateFormat = new SimpleDateFormat("yyyy-MM-dd");

@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.vo.org.OClassTeacherSignVO;
@@ -25,7 +27,7 @@ class TeacherClassStatisticsResponseHandler extends JsonHttpResponseHandler {
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         StatisticsTechCourseModel vo = null;
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         JSONArray jsonArray = new JSONArray();
         try {
             if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {
@@ -51,19 +53,19 @@ class TeacherClassStatisticsResponseHandler extends JsonHttpResponseHandler {
             // goes to showStatistics either way.
             if (activity.statisticsList.size() == 0) {
                 activity.noDataView.setText("暂无数据");
-                activity.noDataView.setVisibility(0);
-                activity.retryView.setVisibility(8);
+                activity.noDataView.setVisibility(View.VISIBLE);
+                activity.retryView.setVisibility(View.GONE);
                 activity.showStatistics(activity.statisticsList);
                 return;
             }
-            activity.noDataView.setVisibility(8);
-            activity.retryView.setVisibility(8);
+            activity.noDataView.setVisibility(View.GONE);
+            activity.retryView.setVisibility(View.GONE);
             activity.showStatistics(activity.statisticsList);
             return;
         }
         activity.noDataView.setText("获取数据失败，请检查网络");
-        activity.noDataView.setVisibility(0);
-        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
+        activity.retryView.setVisibility(View.VISIBLE);
         activity.showStatistics(activity.statisticsList);
     }
 
@@ -73,9 +75,9 @@ class TeacherClassStatisticsResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.noDataView.setVisibility(0);
-        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
+        activity.retryView.setVisibility(View.VISIBLE);
     }
 }

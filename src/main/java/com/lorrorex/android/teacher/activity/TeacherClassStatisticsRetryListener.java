@@ -13,9 +13,9 @@ class TeacherClassStatisticsRetryListener implements View.OnClickListener {
     public void onClick(View v) {
         // Shows the spinner and hides both error views, then reloads without changing the tab or
         // the date range.
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         activity.loadStatistics();
     }
 }

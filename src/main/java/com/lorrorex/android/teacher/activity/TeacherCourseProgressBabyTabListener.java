@@ -18,9 +18,9 @@ class TeacherCourseProgressBabyTabListener implements View.OnClickListener {
         // load starts with this tab's value.
         activity.adapter = activity.new CourseProgressAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         activity.orderBy = "baby";
         activity.loadProgress();
     }

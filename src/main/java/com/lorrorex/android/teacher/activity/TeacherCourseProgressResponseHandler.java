@@ -1,5 +1,7 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.vo.org.OStudentVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -22,7 +24,7 @@ class TeacherCourseProgressResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         JSONArray jsonArray = new JSONArray();
         try {
             if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {
@@ -41,8 +43,8 @@ class TeacherCourseProgressResponseHandler extends JsonHttpResponseHandler {
             }
         }
         activity.noDataView.setText("暂无数据");
-        activity.noDataView.setVisibility(activity.studentList.size() == 0 ? 0 : 8);
-        activity.retryView.setVisibility(8);
+        activity.noDataView.setVisibility(activity.studentList.size() == 0 ? View.VISIBLE : View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         activity.showProgress(activity.studentList);
     }
 
@@ -51,9 +53,9 @@ class TeacherCourseProgressResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
-        activity.noDataView.setVisibility(0);
-        activity.retryView.setVisibility(0);
+        activity.noDataView.setVisibility(View.VISIBLE);
+        activity.retryView.setVisibility(View.VISIBLE);
     }
 }
