@@ -1,6 +1,8 @@
 package com.lorrorex.android.teacher.activity;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
+import android.widget.Toast;
 
 import com.lorrorex.android.teacher.util.ActionLogger;
 import com.lorrorex.android.teacher.util.AppConstants;
@@ -22,6 +24,6 @@ class SettingsClearCacheListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         activity.imageLoader.clearDiskCache();
         ActionLogger.clear(AppConstants.CACHE_PATH);
-        ToastUtil.show(activity, "清除完成", 0, 17);
+        ToastUtil.show(activity, "清除完成", Toast.LENGTH_SHORT, Gravity.CENTER);
     }
 }

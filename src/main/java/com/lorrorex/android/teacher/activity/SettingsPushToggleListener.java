@@ -1,6 +1,8 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.baidu.android.pushservice.PushManager;
 import com.lorrorex.android.teacher.util.AppSettings;
@@ -22,13 +24,13 @@ class SettingsPushToggleListener implements View.OnClickListener {
         // Each branch updates the icon and the stored flag before stopping or starting the push
         // service, so the next tap reads the new state.
         if (AppSettings.isPushEnabled(activity)) {
-            ToastUtil.show(activity, "关闭提醒", 0, 17);
+            ToastUtil.show(activity, "关闭提醒", Toast.LENGTH_SHORT, Gravity.CENTER);
             activity.switchNotification.setImageDrawable(activity.getResources().getDrawable(R.drawable.close_icon));
             AppSettings.setPushEnabled(activity, false);
             PushManager.stopWork(activity.getApplicationContext());
             return;
         }
-        ToastUtil.show(activity, "打开提醒", 0, 17);
+        ToastUtil.show(activity, "打开提醒", Toast.LENGTH_SHORT, Gravity.CENTER);
         activity.switchNotification.setImageDrawable(activity.getResources().getDrawable(R.drawable.open_icon));
         AppSettings.setPushEnabled(activity, true);
         PushManager.startWork(activity.getApplicationContext(), 0, "YOUR_BAIDU_PUSH_API_KEY");
