@@ -24,7 +24,7 @@ import java.util.List;
 
 public class TeacherClassStatisticsActivity extends Activity {
 
-	private static final int TAB_THIS_WEEK = 1, TAB_THIS_MONTH = 2,
+	static final int TAB_THIS_WEEK = 1, TAB_THIS_MONTH = 2,
 			TAB_ALL = 3;
 
 	ExpandableListView expandList;

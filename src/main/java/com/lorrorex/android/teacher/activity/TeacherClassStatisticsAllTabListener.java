@@ -15,7 +15,7 @@ class TeacherClassStatisticsAllTabListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        activity.highlightTab(3);
+        activity.highlightTab(TeacherClassStatisticsActivity.TAB_ALL);
         // As in the other tabs, an empty adapter clears the old rows before loading.
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);

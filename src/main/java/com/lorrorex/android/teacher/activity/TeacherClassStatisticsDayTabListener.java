@@ -17,7 +17,7 @@ class TeacherClassStatisticsDayTabListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        activity.highlightTab(1);
+        activity.highlightTab(TeacherClassStatisticsActivity.TAB_THIS_WEEK);
         // A fresh empty adapter drops the previous tab's rows so they do not show while this range
         // loads.
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());

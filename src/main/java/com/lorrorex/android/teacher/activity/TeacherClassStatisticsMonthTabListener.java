@@ -16,7 +16,7 @@ class TeacherClassStatisticsMonthTabListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        activity.highlightTab(2);
+        activity.highlightTab(TeacherClassStatisticsActivity.TAB_THIS_MONTH);
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
         activity.progressBar.setVisibility(View.VISIBLE);

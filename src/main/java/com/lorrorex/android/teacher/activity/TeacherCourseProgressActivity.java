@@ -23,7 +23,7 @@ import java.util.List;
 
 public class TeacherCourseProgressActivity extends Activity {
 
-	private static final int TAB_BY_COURSE = 2, TAB_BY_NAME = 3;
+	static final int TAB_BY_COURSE = 2, TAB_BY_NAME = 3;
 
 	ExpandableListView expandList;
 	CourseProgressAdapter adapter;

@@ -13,7 +13,7 @@ class TeacherCourseProgressCourseTabListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        activity.highlightTab(2);
+        activity.highlightTab(TeacherCourseProgressActivity.TAB_BY_COURSE);
         // An empty adapter clears the other tab's rows. orderBy is set before loadProgress, so the
         // load starts with this tab's value.
         activity.adapter = activity.new CourseProgressAdapter(activity.context, new ArrayList<>());
