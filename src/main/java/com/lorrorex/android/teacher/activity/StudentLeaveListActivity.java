@@ -23,7 +23,7 @@ import java.util.List;
 
 public class StudentLeaveListActivity extends Activity {
 
-	private static final int PAGE_SIZE = 10;
+	static final int PAGE_SIZE = 10;
 
 	private LorrorexApplication app;
 

@@ -12,6 +12,6 @@ class StudentLeaveListRetryListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // Retries the page at the current pageStart instead of restarting from the first page.
-        activity.loadLeaves(10, activity.pageStart, true, activity.sortBy, activity.sortOrder);
+        activity.loadLeaves(StudentLeaveListActivity.PAGE_SIZE, activity.pageStart, true, activity.sortBy, activity.sortOrder);
     }
 }

@@ -19,7 +19,7 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
         activity.scrollPosition = firstVisibleItem;
         activity.sortMode = (firstVisibleItem + visibleItemCount) - 1;
         // A page shorter than 10 means no further page follows, so the footer is hidden.
-        if (activity.pendingLeaves.size() < 10 && activity.listView.getAdapter() != null) {
+        if (activity.pendingLeaves.size() < StudentLeaveListActivity.PAGE_SIZE && activity.listView.getAdapter() != null) {
             activity.footerView.setVisibility(View.GONE);
         }
     }
@@ -30,10 +30,9 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // When scrolling stops on the last item and the last page was full, load the next page
-        if (activity.sortMode == activity.listView.getAdapter().getCount() - 1 && scrollState == 0 && activity.pendingLeaves.size() == 10) {
-            StudentLeaveListActivity studentLeaveListActivity = activity;
-            studentLeaveListActivity.pageStart = studentLeaveListActivity.pageStart + 10;
-            activity.loadLeaves(10, activity.pageStart, false, activity.sortBy, activity.sortOrder);
+        if (activity.sortMode == activity.listView.getAdapter().getCount() - 1 && scrollState == SCROLL_STATE_IDLE && activity.pendingLeaves.size() == StudentLeaveListActivity.PAGE_SIZE) {
+            activity.pageStart += StudentLeaveListActivity.PAGE_SIZE;
+            activity.loadLeaves(StudentLeaveListActivity.PAGE_SIZE, activity.pageStart, false, activity.sortBy, activity.sortOrder);
         }
     }
 }
