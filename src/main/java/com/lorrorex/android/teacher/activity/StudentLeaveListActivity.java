@@ -42,7 +42,7 @@ public class StudentLeaveListActivity extends Activity {
 	int pageStart = 0;
 	String sortBy = "leaveTime";
 	String sortOrder = "desc";
-	int sortMode = 0;
+	int lastVisibleItem = 0;
 
 	private final LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(
 			LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -15,9 +15,9 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
 
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScroll(AbsListView listView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // sortMode stores the index of the last visible row. With rows 5 to 9 visible it is 9.
+        // With rows 5 to 9 visible, lastVisibleItem is 9.
         activity.scrollPosition = firstVisibleItem;
-        activity.sortMode = (firstVisibleItem + visibleItemCount) - 1;
+        activity.lastVisibleItem = (firstVisibleItem + visibleItemCount) - 1;
         // A page shorter than 10 means no further page follows, so the footer is hidden.
         if (activity.pendingLeaves.size() < StudentLeaveListActivity.PAGE_SIZE && activity.listView.getAdapter() != null) {
             activity.footerView.setVisibility(View.GONE);
@@ -30,7 +30,7 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // When scrolling stops on the last item and the last page was full, load the next page
-        if (activity.sortMode == activity.listView.getAdapter().getCount() - 1 && scrollState == SCROLL_STATE_IDLE && activity.pendingLeaves.size() == StudentLeaveListActivity.PAGE_SIZE) {
+        if (activity.lastVisibleItem == activity.listView.getAdapter().getCount() - 1 && scrollState == SCROLL_STATE_IDLE && activity.pendingLeaves.size() == StudentLeaveListActivity.PAGE_SIZE) {
             activity.pageStart += StudentLeaveListActivity.PAGE_SIZE;
             activity.loadLeaves(StudentLeaveListActivity.PAGE_SIZE, activity.pageStart, false, activity.sortBy, activity.sortOrder);
         }
