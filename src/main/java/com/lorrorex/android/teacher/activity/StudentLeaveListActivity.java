@@ -123,7 +123,7 @@ public class StudentLeaveListActivity extends Activity {
 	}
 
 	// Rebind the list and restore the scroll position
-	protected void showLeaves(int newLetSize) {
+	protected void showLeaves() {
 		listView.setAdapter(new StudentLeaveAdapter(context, leaveList));
 		listView.setSelection(this.scrollPosition);
 	}

@@ -56,18 +56,18 @@ class StudentLeaveListResponseHandler extends JsonHttpResponseHandler {
                 activity.noDataView.setText("暂无数据");
                 activity.noDataView.setVisibility(View.VISIBLE);
                 activity.retryView.setVisibility(View.GONE);
-                activity.showLeaves(0);
+                activity.showLeaves();
                 return;
             }
             activity.noDataView.setVisibility(View.GONE);
             activity.retryView.setVisibility(View.GONE);
-            activity.showLeaves(0);
+            activity.showLeaves();
             return;
         }
         activity.noDataView.setText("获取数据失败，请检查网络");
         activity.noDataView.setVisibility(View.VISIBLE);
         activity.retryView.setVisibility(View.VISIBLE);
-        activity.showLeaves(0);
+        activity.showLeaves();
     }
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
