@@ -8,9 +8,6 @@ import com.lorrorex.common.util.TimelineModel;
 import com.lorrorex.common.vo.rbac.OrgUserVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,7 +30,6 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
         TimelineModel tm = null;
         activity.expandList.setVisibility(View.VISIBLE);
         activity.progressBar.setVisibility(View.GONE);
-        List<JSONObject> data = new ArrayList<>();
         JSONArray jsonArray = new JSONArray();
         try {
             if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {

@@ -8,9 +8,6 @@ import com.lorrorex.common.util.TimelineModel;
 import com.lorrorex.common.vo.org.OClassCommentVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,7 +28,6 @@ class StudentFeedbackResponseHandler extends JsonHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         TimelineModel tm = null;
         activity.progressBar.setVisibility(View.GONE);
-        List<JSONObject> data = new ArrayList<>();
         JSONArray jsonArray = new JSONArray();
         try {
             if ("000000".equalsIgnoreCase(response.getString("code")) && response.getString("data") != null) {
