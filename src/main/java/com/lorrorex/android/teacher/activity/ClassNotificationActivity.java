@@ -137,8 +137,7 @@ public class ClassNotificationActivity extends Activity {
         }
 
         protected String uploadImage(Void... params) {
-            String url = new PicUploader().upload(picPath, uploadTypeIds, context);
-            return url;
+            return new PicUploader().upload(picPath, uploadTypeIds, context);
         }
 
         protected void onUploadDone(String url) {
@@ -243,7 +242,7 @@ public class ClassNotificationActivity extends Activity {
 
         backButton = (Button) findViewById(R.id.back_to);
         notifyLayout = (LinearLayout) findViewById(R.id.notification_layout);
-        historyLine = (View) findViewById(R.id.history_line);
+        historyLine = findViewById(R.id.history_line);
         titleView = (TextView) findViewById(R.id.title_view);
         historyTitleView = (TextView) findViewById(R.id.history_title);
         editView = (EditText) findViewById(R.id.edit_view);

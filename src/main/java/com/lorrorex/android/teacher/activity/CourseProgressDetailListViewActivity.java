@@ -117,7 +117,7 @@ public class CourseProgressDetailListViewActivity extends Activity {
 
         @Override
         public long getItemId(int postion) {
-            return (long) postion;
+            return postion;
         }
 
         @Override
