@@ -86,7 +86,7 @@ public class ClassNotificationActivity extends Activity {
     private UploadPicTask[] picTasks = new UploadPicTask[maxPicCount];//每张图片的上传任务
     int picCount = 0;//当前选择图片数量
     int pendingIndex = 0;
-    int maxSelectCount = 4;
+    int maxSelectCount = maxPicCount;
 
     Context context;
     long userId = 0;
@@ -479,10 +479,10 @@ public class ClassNotificationActivity extends Activity {
                     uploadTask = new UploadPicTask(picCount);
                     uploadTask.execute();
 
-                    int exif = ImageUtils.readPictureDegree(picPaths[picCount]);
+                    int degree = ImageUtils.readPictureDegree(picPaths[picCount]);
                     Bitmap bitmapSrc = null;
-                    if (exif != 0) {
-                        bitmapSrc = ImageUtils.rotateBitmap(bitmap, exif);
+                    if (degree != 0) {
+                        bitmapSrc = ImageUtils.rotateBitmap(bitmap, degree);
                     } else {
                         bitmapSrc = bitmap;
                     }
