@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import com.lorrorex.android.teacher.util.ActionLogger;
 import com.lorrorex.android.teacher.util.AppConstants;
+import com.lorrorex.android.teacher.util.FileUtil;
 import com.lorrorex.android.teacher.util.ToastUtil;
 
 /**
@@ -23,7 +23,7 @@ class SettingsClearCacheListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         activity.imageLoader.clearDiskCache();
-        ActionLogger.clear(AppConstants.CACHE_PATH);
+        FileUtil.clear(AppConstants.CACHE_PATH);
         ToastUtil.show(activity, "清除完成", Toast.LENGTH_SHORT, Gravity.CENTER);
     }
 }

@@ -2,7 +2,7 @@ package com.lorrorex.android.teacher.util;
 
 import java.io.File;
 
-public class ActionLogger {
+public class FileUtil {
 
 	/** Deletes every file and folder under path; path itself stays. */
 	public static void clear(String path) {
