@@ -65,8 +65,8 @@ public class StudentContactActivity extends Activity {
 
 		loadStudents();
 
-		parentTab.setOnClickListener(new StudentContactAllTabListener(this));
-		orgTab.setOnClickListener(new StudentContactSecondTabListener(this));
+		parentTab.setOnClickListener(new StudentContactStudentsTabListener(this));
+		orgTab.setOnClickListener(new StudentContactOrgUsersTabListener(this));
 		backupLayout.setOnClickListener(new StudentContactBackListener(this));
 		retryView.setOnClickListener(new StudentContactRetryListener(this));
 	}
@@ -107,13 +107,13 @@ public class StudentContactActivity extends Activity {
 	final void loadStudents() {
 		String api = "http://www.school-api.example/org/student/find/teacher/{teacherId}.do";
 		String apiUrl = api.replace("{teacherId}", userId + "");
-		ApiRequest.request(apiUrl, new StudentContactAllResponseHandler(this));
+		ApiRequest.request(apiUrl, new StudentContactStudentsResponseHandler(this));
 	}
 
 	final void loadOrgUsers() {
 		String api = "http://www.school-api.example/rbac/orguser/maillist/teacher/{teacherId}.do";
 		String apiUrl = api.replace("{teacherId}", userId + "");
-		ApiRequest.request(apiUrl, new StudentContactSecondResponseHandler(this));
+		ApiRequest.request(apiUrl, new StudentContactOrgUsersResponseHandler(this));
 	}
 
 }

@@ -198,16 +198,16 @@ public class StudentScreensTest {
 		contacts.findViewById(R.id.retry).performClick();
 		await(() -> !shown(contacts, R.id.progressBar));
 		assertEquals(2, contacts.studentList.size());
-		new StudentContactAllResponseHandler(contacts).onFailure(0, null, new java.io.IOException(), (org.json.JSONObject) null);
+		new StudentContactStudentsResponseHandler(contacts).onFailure(0, null, new java.io.IOException(), (org.json.JSONObject) null);
 		assertEquals(2, contacts.expandList.getExpandableListAdapter().getGroupCount());
 		assertTrue(shown(contacts, R.id.no_data_view) && shown(contacts, R.id.retry));
 		org.json.JSONObject none = new org.json.JSONObject("{\"code\":\"000000\",\"data\":[]}");
-		new StudentContactAllResponseHandler(contacts).onSuccess(200, null, none); // empty after a failure
+		new StudentContactStudentsResponseHandler(contacts).onSuccess(200, null, none); // empty after a failure
 		assertEquals("暂无数据", ((TextView) contacts.findViewById(R.id.no_data_view)).getText().toString());
 
 		contacts.findViewById(R.id.org_text).performClick();
 		await(() -> !shown(contacts, R.id.progressBar));
-		new StudentContactAllResponseHandler(contacts).onSuccess(200, null, none); // the students' answer arriving late
+		new StudentContactStudentsResponseHandler(contacts).onSuccess(200, null, none); // the students' answer arriving late
 		assertEquals(1, contacts.expandList.getExpandableListAdapter().getGroupCount());
 	}
 

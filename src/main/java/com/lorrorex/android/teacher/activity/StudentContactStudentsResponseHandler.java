@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.lorrorex.common.util.TimelineModel;
-import com.lorrorex.common.vo.rbac.OrgUserVO;
+import com.lorrorex.common.vo.org.OStudentVO;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.apache.http.Header;
@@ -13,10 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
+class StudentContactStudentsResponseHandler extends JsonHttpResponseHandler {
     final StudentContactActivity activity;
 
-    StudentContactSecondResponseHandler(StudentContactActivity activity) {
+    StudentContactStudentsResponseHandler(StudentContactActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
-        if (activity.tabIndex != 1) return; // answered after the user left this tab
+        if (activity.tabIndex != 0) return; // answered after the user left this tab
         TimelineModel tm = null;
         activity.expandList.setVisibility(View.VISIBLE);
         activity.progressBar.setVisibility(View.GONE);
@@ -40,43 +40,43 @@ class StudentContactSecondResponseHandler extends JsonHttpResponseHandler {
         }
         // Cleared before refilling, so each response replaces this tab's rows instead of appending
         // to them.
-        activity.orgUserList.clear();
+        activity.studentList.clear();
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
-                    tm = JSON.parseObject(jsonArray.getString(i), new TypeReference<TimelineModel<OrgUserVO>>() {});
-                    activity.orgUserList.add(tm);
-                } catch (JSONException e) {
-                    e.printStackTrace();
+                    tm = JSON.parseObject(jsonArray.getString(i), new TypeReference<TimelineModel<OStudentVO>>() {});
+                    activity.studentList.add(tm);
+                } catch (JSONException e2) {
+                    e2.printStackTrace();
                 }
             }
             // Empty and non-empty results differ only in whether noDataView shows. Retry stays
             // hidden in both cases.
-            if (activity.orgUserList.size() == 0) {
+            if (activity.studentList.size() == 0) {
                 activity.noDataView.setText("暂无数据");
                 activity.noDataView.setVisibility(View.VISIBLE);
                 activity.retryView.setVisibility(View.GONE);
-                activity.showList(1);
+                activity.showList(0);
                 return;
             }
             activity.noDataView.setVisibility(View.GONE);
             activity.retryView.setVisibility(View.GONE);
-            activity.showList(1);
+            activity.showList(0);
             return;
         }
         activity.noDataView.setText("获取数据失败，请检查网络");
         activity.noDataView.setVisibility(View.VISIBLE);
         activity.retryView.setVisibility(View.VISIBLE);
-        activity.showList(1);
+        activity.showList(0);
     }
 
     /**
-     * Leaves orgUserList and the list view as they were. Only the error text and the retry button
+     * Leaves studentList and the list view as they were. Only the error text and the retry button
      * are shown.
      */
     @Override // com.loopj.android.http.JsonHttpResponseHandler, com.loopj.android.http.AsyncHttpResponseHandler
     public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
-        if (activity.tabIndex != 1) return;
+        if (activity.tabIndex != 0) return;
         activity.progressBar.setVisibility(View.GONE);
         activity.noDataView.setText("网络连接失败，请检查网络");
         activity.retryView.setVisibility(View.VISIBLE);

@@ -2,10 +2,10 @@ package com.lorrorex.android.teacher.activity;
 
 import android.view.View;
 
-class StudentContactSecondTabListener implements View.OnClickListener {
+class StudentContactOrgUsersTabListener implements View.OnClickListener {
     final StudentContactActivity activity;
 
-    StudentContactSecondTabListener(StudentContactActivity activity) {
+    StudentContactOrgUsersTabListener(StudentContactActivity activity) {
         this.activity = activity;
     }
 

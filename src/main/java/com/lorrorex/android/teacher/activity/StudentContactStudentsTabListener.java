@@ -2,10 +2,10 @@ package com.lorrorex.android.teacher.activity;
 
 import android.view.View;
 
-class StudentContactAllTabListener implements View.OnClickListener {
+class StudentContactStudentsTabListener implements View.OnClickListener {
     final StudentContactActivity activity;
 
-    StudentContactAllTabListener(StudentContactActivity activity) {
+    StudentContactStudentsTabListener(StudentContactActivity activity) {
         this.activity = activity;
     }
 
