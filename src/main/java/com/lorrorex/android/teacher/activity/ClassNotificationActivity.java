@@ -39,7 +39,7 @@ import com.lorrorex.common.vo.org.OClassHomeworkVO;
 import com.lorrorex.common.vo.org.OClassNoticeVO;
 import com.lorrorex.common.vo.org.OClassTrackVO;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
-import com.photoselector.a.b_2;
+import com.photoselector.model.PhotoModel;
 import com.powers.teacher.R;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class ClassNotificationActivity extends Activity {
     private UploadPicTask[] picTasks = new UploadPicTask[maxPicCount];//每张图片的上传任务
     int picCount = 0;//当前选择图片数量
     int pendingIndex = 0;
-    int maxSelectCount = 4;
+    int maxSelectCount = maxPicCount;
 
     Context context;
     long userId = 0;
@@ -137,8 +137,7 @@ public class ClassNotificationActivity extends Activity {
         }
 
         protected String uploadImage(Void... params) {
-            String url = new PicUploader().upload(picPath, uploadTypeIds, context);
-            return url;
+            return new PicUploader().upload(picPath, uploadTypeIds, context);
         }
 
         protected void onUploadDone(String url) {
@@ -243,7 +242,7 @@ public class ClassNotificationActivity extends Activity {
 
         backButton = (Button) findViewById(R.id.back_to);
         notifyLayout = (LinearLayout) findViewById(R.id.notification_layout);
-        historyLine = (View) findViewById(R.id.history_line);
+        historyLine = findViewById(R.id.history_line);
         titleView = (TextView) findViewById(R.id.title_view);
         historyTitleView = (TextView) findViewById(R.id.history_title);
         editView = (EditText) findViewById(R.id.edit_view);
@@ -388,12 +387,12 @@ public class ClassNotificationActivity extends Activity {
                             return;
                         }
                         Bundle extras = data.getExtras();
-                        List<b_2> photos = (List<b_2>) extras.getSerializable("photos");
+                        List<PhotoModel> photos = (List<PhotoModel>) extras.getSerializable("photos");
 
                         if (photos != null && !photos.isEmpty()) {
                             int i = 0;
-                            for (b_2 photo : photos) {
-                                picPaths[picCount] = photo.a();
+                            for (PhotoModel photo : photos) {
+                                picPaths[picCount] = photo.getOriginalPath();
                                 bitmap = ((LorrorexApplication) getApplication()).loadBitmap(
                                         picPaths[picCount]);
                                 lastPicPath = picPaths[picCount];
@@ -480,10 +479,10 @@ public class ClassNotificationActivity extends Activity {
                     uploadTask = new UploadPicTask(picCount);
                     uploadTask.execute();
 
-                    int exif = ImageUtils.readPictureDegree(picPaths[picCount]);
+                    int degree = ImageUtils.readPictureDegree(picPaths[picCount]);
                     Bitmap bitmapSrc = null;
-                    if (exif != 0) {
-                        bitmapSrc = ImageUtils.rotateBitmap(bitmap, exif);
+                    if (degree != 0) {
+                        bitmapSrc = ImageUtils.rotateBitmap(bitmap, degree);
                     } else {
                         bitmapSrc = bitmap;
                     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class StudentLeaveListActivity extends Activity {
 
-	private static final int PAGE_SIZE = 10;
+	static final int PAGE_SIZE = 10;
 
 	private LorrorexApplication app;
 
@@ -42,7 +42,7 @@ public class StudentLeaveListActivity extends Activity {
 	int pageStart = 0;
 	String sortBy = "leaveTime";
 	String sortOrder = "desc";
-	int sortMode = 0;
+	int lastVisibleItem = 0;
 
 	private final LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(
 			LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -123,7 +123,7 @@ public class StudentLeaveListActivity extends Activity {
 	}
 
 	// Rebind the list and restore the scroll position
-	protected void showLeaves(int newLetSize) {
+	protected void showLeaves() {
 		listView.setAdapter(new StudentLeaveAdapter(context, leaveList));
 		listView.setSelection(this.scrollPosition);
 	}

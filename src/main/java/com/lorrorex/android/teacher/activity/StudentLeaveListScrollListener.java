@@ -1,5 +1,6 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.View;
 import android.widget.AbsListView;
 
 /**
@@ -14,12 +15,12 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
 
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScroll(AbsListView listView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // sortMode stores the index of the last visible row. With rows 5 to 9 visible it is 9.
+        // With rows 5 to 9 visible, lastVisibleItem is 9.
         activity.scrollPosition = firstVisibleItem;
-        activity.sortMode = (firstVisibleItem + visibleItemCount) - 1;
+        activity.lastVisibleItem = (firstVisibleItem + visibleItemCount) - 1;
         // A page shorter than 10 means no further page follows, so the footer is hidden.
-        if (activity.pendingLeaves.size() < 10 && activity.listView.getAdapter() != null) {
-            activity.footerView.setVisibility(8);
+        if (activity.pendingLeaves.size() < StudentLeaveListActivity.PAGE_SIZE && activity.listView.getAdapter() != null) {
+            activity.footerView.setVisibility(View.GONE);
         }
     }
 
@@ -29,10 +30,9 @@ class StudentLeaveListScrollListener implements AbsListView.OnScrollListener {
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // When scrolling stops on the last item and the last page was full, load the next page
-        if (activity.sortMode == activity.listView.getAdapter().getCount() - 1 && scrollState == 0 && activity.pendingLeaves.size() == 10) {
-            StudentLeaveListActivity studentLeaveListActivity = activity;
-            studentLeaveListActivity.pageStart = studentLeaveListActivity.pageStart + 10;
-            activity.loadLeaves(10, activity.pageStart, false, activity.sortBy, activity.sortOrder);
+        if (activity.lastVisibleItem == activity.listView.getAdapter().getCount() - 1 && scrollState == SCROLL_STATE_IDLE && activity.pendingLeaves.size() == StudentLeaveListActivity.PAGE_SIZE) {
+            activity.pageStart += StudentLeaveListActivity.PAGE_SIZE;
+            activity.loadLeaves(StudentLeaveListActivity.PAGE_SIZE, activity.pageStart, false, activity.sortBy, activity.sortOrder);
         }
     }
 }

@@ -17,14 +17,14 @@ class TeacherClassStatisticsDayTabListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        activity.highlightTab(1);
+        activity.highlightTab(TeacherClassStatisticsActivity.TAB_THIS_WEEK);
         // A fresh empty adapter drops the previous tab's rows so they do not show while this range
         // loads.
         activity.adapter = new TeacherClassStatisticsAdapter(activity.context, new ArrayList<>());
         activity.expandList.setAdapter(activity.adapter);
-        activity.progressBar.setVisibility(0);
-        activity.noDataView.setVisibility(8);
-        activity.retryView.setVisibility(8);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
         // The range runs from AppSettings.getCurrentDate() to today, with today formatted as
         // year-month-day.
         activity.startDate = AppSettings.getCurrentDate();

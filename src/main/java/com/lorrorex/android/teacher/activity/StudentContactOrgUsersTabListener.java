@@ -2,10 +2,10 @@ package com.lorrorex.android.teacher.activity;
 
 import android.view.View;
 
-class StudentContactSecondTabListener implements View.OnClickListener {
+class StudentContactOrgUsersTabListener implements View.OnClickListener {
     final StudentContactActivity activity;
 
-    StudentContactSecondTabListener(StudentContactActivity activity) {
+    StudentContactOrgUsersTabListener(StudentContactActivity activity) {
         this.activity = activity;
     }
 
@@ -16,8 +16,8 @@ class StudentContactSecondTabListener implements View.OnClickListener {
         if (activity.tabIndex != 1) {
             activity.tabIndex = 1;
             activity.setTabColor(1);
-            activity.expandList.setVisibility(8);
-            activity.progressBar.setVisibility(0);
+            activity.expandList.setVisibility(View.GONE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadOrgUsers();
         }
     }
