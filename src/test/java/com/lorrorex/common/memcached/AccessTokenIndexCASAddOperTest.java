@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** the access token index on the memcached server at 127.0.0.1:11211. */
+/** The access token index on the memcached server at 127.0.0.1:11211. */
 public class AccessTokenIndexCASAddOperTest {
 
 	private MemcachedClient client;

@@ -29,7 +29,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
-/** the library's utilities on their own input. */
+/** The library's utilities on their own input. */
 public class UtilitiesTest {
 
 	/** An entity with the same properties as part of OStudentVO. */

@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** config items from a classpath resource, else from a file path. */
+/** Config items from a classpath resource, else from a file path. */
 public class ResourceItemsProviderTest {
 
 	@Rule
